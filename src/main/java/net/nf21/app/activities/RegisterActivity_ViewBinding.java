@@ -1,0 +1,80 @@
+package net.nf21.app.activities;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import net.nf21.app.R;
+
+public class RegisterActivity_ViewBinding implements Unbinder {
+  private RegisterActivity target;
+
+  private View viewClose;
+
+  private View viewSignUp;
+
+  private View viewSignIn;
+
+  private View viewSignFacebook;
+
+  private View viewLinkSignIn;
+
+  public RegisterActivity_ViewBinding(final RegisterActivity target, View source) {
+    this.target = target;
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.btnSignIn, "field 'btn_login' and method 'btnSignIn'");
+    target.btn_login = Utils.b(view, R.id.btnSignIn, "field 'btn_login'", Button.class);
+    viewSignIn = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.btnSignIn();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.btnSignUp, "field 'btn_register' and method 'login_click'");
+    target.btn_register = Utils.b(view, R.id.btnSignUp, "field 'btn_register'", Button.class);
+    viewSignUp = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.login_click();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.btnSignFacebook, "field 'btn_fb' and method 'btnSignFacebook'");
+    target.btn_fb = Utils.b(view, R.id.btnSignFacebook, "field 'btn_fb'", Button.class);
+    viewSignFacebook = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.btnSignFacebook();
+      }
+    });
+    target.txt_email = Utils.a(source, R.id.txt_email, "field 'txt_email'", EditText.class);
+    target.txt_password = Utils.a(source, R.id.txt_password, "field 'txt_password'", EditText.class);
+    target.txt_name = Utils.a(source, R.id.txt_name, "field 'txt_name'", EditText.class);
+    target.spinner1 = Utils.a(source, R.id.spinner1, "field 'spinner1'", Spinner.class);
+    view = Utils.findRequiredView(source, R.id.bt_close, "method 'bt_close'");
+    viewClose = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.bt_close();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.link_signin, "method 'link_signin'");
+    viewLinkSignIn = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.link_signin();
+      }
+    });
+  }
+
+}

@@ -1,0 +1,103 @@
+package net.nf21.app.activities;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.widget.Toast;
+
+import com.google.android.youtube.player.YouTubePlayerView;
+import com.google.android.youtube.player.b_2;
+import com.google.android.youtube.player.c_2;
+import com.google.android.youtube.player.d;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import net.nf21.app.R;
+
+public class YoutubeActivity extends b_2 implements d.a_2 {
+
+    private YouTubePlayerView playerView;
+    String videoUrl;
+    String videoId;
+    Uri videoUri;
+    String apiKey = MyApplication.youtubeApiKey;
+    private long lastBackPressTime = 0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_youtube);
+
+        videoUrl = getIntent().getStringExtra("url");
+        videoUrl = videoUrl.replace("yt://", "https://");
+        videoUri = Uri.parse(videoUrl);
+
+        playerView = (YouTubePlayerView) findViewById(R.id.youtube_player);
+        playerView.a(apiKey, this);
+    }
+
+    @Override
+    public void a(d.b_2 provider, d player, boolean wasRestored) {
+        if (!wasRestored) {
+            videoId = extractVideoId(videoUrl);
+            player.a(true);
+            player.a(videoId);
+        }
+    }
+
+    @Override
+    public void a(d.b_2 provider, c_2 result) {
+        if (result.a()) {
+            result.a(this, 999).show();
+        } else {
+            Toast.makeText(this,
+                    String.format("There was an error initializing the YouTubePlayer (%1$s)", result.toString()),
+                    Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == 999) {
+            playerView.a(apiKey, this);
+        }
+    }
+
+    public static String extractVideoId(String videoUrl) {
+        String videoId = "";
+
+        if (videoUrl != null && videoUrl.trim().length() > 0 && videoUrl.startsWith("http")) {
+
+            String expression = "^.*((youtu.be\\/)|(v\\/)|(\\/u\\/w\\/)|(embed\\/)|(watch\\?))\\??v?=?([^#\\&\\?]*).*";
+            CharSequence input = videoUrl;
+            Pattern pattern = Pattern.compile(expression, Pattern.CASE_INSENSITIVE);
+            Matcher matcher = pattern.matcher(input);
+            if (matcher.matches()) {
+                String groupIndex1 = matcher.group(7);
+                if (groupIndex1 != null && groupIndex1.length() == 11) videoId = groupIndex1;
+            }
+        }
+
+        return videoId;
+    }
+
+    @Override
+    public void onBackPressed() {
+        handleBackPress();
+    }
+
+    public void handleBackPress(){
+        if (System.currentTimeMillis() - lastBackPressTime > 2000) {
+            Toast.makeText(this, "Press again to close video", Toast.LENGTH_SHORT).show();
+            lastBackPressTime = System.currentTimeMillis();
+        } else {
+            finish();
+        }
+    }
+}

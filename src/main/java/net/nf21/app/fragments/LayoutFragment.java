@@ -1,0 +1,34 @@
+package net.nf21.app.fragments;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import net.nf21.app.R;
+
+@SuppressLint("ValidFragment")
+public class LayoutFragment extends Fragment {
+
+    Boolean enabled = true;
+    int layoutType;
+
+    public  LayoutFragment (int layoutType, Boolean enabled)  {
+        this.layoutType = layoutType;
+        this.enabled = enabled;
+    }
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+        int layout = R.layout.wl_0;
+        if(layoutType == 0) {layout = R.layout.wl_0; }
+        if(layoutType == 1) {layout = R.layout.wl_1; }
+        if(layoutType == 2) {layout = R.layout.wl_2; }
+        if(layoutType == 3) {layout = R.layout.wl_3; }
+        View v =  inflater.inflate(layout,container,false);
+
+        return v;
+    }
+
+}

@@ -17,7 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.google.android.gms.a.f;
+import com.google.android.gms.analytics.HitBuilders;
 
 import net.nf21.app.R;
 import net.nf21.app.api.ApiClient;
@@ -97,8 +97,8 @@ public class ActivityLogin extends AppCompatActivity {
         String trackScreen = "Login Screen";
 
         //GA
-        MyApplication.globalTracker.a(trackScreen);
-        MyApplication.globalTracker.a(new f.d().a());
+        MyApplication.globalTracker.setScreenName(trackScreen);
+        MyApplication.globalTracker.send(new HitBuilders.ScreenViewBuilder().build());
 
         MyApplication.logFacebookEvent(trackScreen, activity);
 
@@ -162,7 +162,7 @@ public class ActivityLogin extends AppCompatActivity {
 
         Call<DUsers> exc = ApiClient.create().login(
                 AppUtils.decode("9ZrARuztW0FtD2pJK5yWCy2UrJO27oqVXfpw5cQUT3xrZZHIVm6pxLIelpnSR+fI"),
-                AppUtils.getEncryptedToken(activity),
+                AppUtils.getDeviceId(activity),
                 email,
                 password);
         exc.enqueue(new Callback<DUsers>() {
@@ -237,9 +237,9 @@ public class ActivityLogin extends AppCompatActivity {
         Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(myToolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().a("Login");
-            getSupportActionBar().a(true);
-            getSupportActionBar().c(true);
+            getSupportActionBar().setTitle("Login");
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
     }
 

@@ -29,7 +29,7 @@ public class ActivityLogin_ViewBinding implements Unbinder {
 
         View view;
         view = Utils.findRequiredView(source, R.id.btnSignIn, "field 'btn_login' and method 'login_click'");
-        target.btn_login = Utils.b(view, R.id.btnSignIn, "field 'btn_login'", Button.class);
+        target.btn_login = Utils.castView(view, R.id.btnSignIn, "field 'btn_login'", Button.class);
         viewSignIn = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -38,7 +38,7 @@ public class ActivityLogin_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.btnSignFacebook, "field 'btn_fb' and method 'btnSignFacebook'");
-        target.btn_fb = Utils.b(view, R.id.btnSignFacebook, "field 'btn_fb'", Button.class);
+        target.btn_fb = Utils.castView(view, R.id.btnSignFacebook, "field 'btn_fb'", Button.class);
         viewSignFacebook = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -46,10 +46,10 @@ public class ActivityLogin_ViewBinding implements Unbinder {
                 target.btnSignFacebook();
             }
         });
-        target.txt_email = Utils.a(source, R.id.txt_email, "field 'txt_email'", EditText.class);
-        target.txt_password = Utils.a(source, R.id.txt_password, "field 'txt_password'", EditText.class);
+        target.txt_email = Utils.findRequiredViewAsType(source, R.id.txt_email, "field 'txt_email'", EditText.class);
+        target.txt_password = Utils.findRequiredViewAsType(source, R.id.txt_password, "field 'txt_password'", EditText.class);
         view = Utils.findRequiredView(source, R.id.txt_forgot, "field 'txt_forgot' and method 'txt_forgot'");
-        target.txt_forgot = Utils.b(view, R.id.txt_forgot, "field 'txt_forgot'", TextView.class);
+        target.txt_forgot = Utils.castView(view, R.id.txt_forgot, "field 'txt_forgot'", TextView.class);
         viewForgot = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -58,7 +58,7 @@ public class ActivityLogin_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.bt_close, "field 'bt_close' and method 'bt_close'");
-        target.bt_close = Utils.b(view, R.id.bt_close, "field 'bt_close'", ImageButton.class);
+        target.bt_close = Utils.castView(view, R.id.bt_close, "field 'bt_close'", ImageButton.class);
         viewClose = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

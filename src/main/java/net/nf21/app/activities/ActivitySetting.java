@@ -31,7 +31,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
-import com.google.android.gms.a.f;
+import com.google.android.gms.analytics.HitBuilders;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -157,8 +157,8 @@ public class ActivitySetting extends AppCompatActivity {
         extras.putString("user_email", MyApplication.userEmail);
 
         //GA
-        MyApplication.globalTracker.a(trackScreen);
-        MyApplication.globalTracker.a(new f.d().a());
+        MyApplication.globalTracker.setScreenName(trackScreen);
+        MyApplication.globalTracker.send(new HitBuilders.ScreenViewBuilder().build());
 
         MyApplication.logFacebookEventWithParams(trackScreen, extras, activity);
 
@@ -224,7 +224,7 @@ public class ActivitySetting extends AppCompatActivity {
         CharSequence[] items = opsi.toArray(new CharSequence[opsi.size()]);
 
         AlertDialog.Builder b = new AlertDialog.Builder(this);
-        b.a("Ambil Foto Dari");
+        b.setTitle("Ambil Foto Dari");
         b.setItems(items, new DialogInterface.OnClickListener()
         {
             @Override
@@ -239,7 +239,7 @@ public class ActivitySetting extends AppCompatActivity {
             }
         });
 
-        b.c();
+        b.show();
     }
 
     private void saveProfile(final String name, final String email) {
@@ -391,9 +391,9 @@ public class ActivitySetting extends AppCompatActivity {
         Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(myToolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().a("Pengaturan Profil");
-            getSupportActionBar().a(true);
-            getSupportActionBar().c(true);
+            getSupportActionBar().setTitle("Pengaturan Profil");
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
     }
 

@@ -26,18 +26,18 @@ public class ActivitySetting_ViewBinding implements Unbinder {
         this.target = target;
 
         View view2;
-        target.txt_name = Utils.a(view, R.id.txt_name, "field 'txt_name'", EditText.class);
-        target.txt_email = Utils.a(view, R.id.txt_email, "field 'txt_email'", EditText.class);
+        target.txt_name = Utils.findRequiredViewAsType(view, R.id.txt_name, "field 'txt_name'", EditText.class);
+        target.txt_email = Utils.findRequiredViewAsType(view, R.id.txt_email, "field 'txt_email'", EditText.class);
 
-        target.txt_new_pass = Utils.a(view, R.id.txt_new_pass, "field 'txt_new_pass'", EditText.class);
-        target.txt_old_pass = Utils.a(view, R.id.txt_old_pass, "field 'txt_old_pass'", EditText.class);
+        target.txt_new_pass = Utils.findRequiredViewAsType(view, R.id.txt_new_pass, "field 'txt_new_pass'", EditText.class);
+        target.txt_old_pass = Utils.findRequiredViewAsType(view, R.id.txt_old_pass, "field 'txt_old_pass'", EditText.class);
 
-        target.l_image = Utils.a(view, R.id.l_user_image, "field 'l_image'", ImageView.class);
+        target.l_image = Utils.findRequiredViewAsType(view, R.id.l_user_image, "field 'l_image'", ImageView.class);
 
-        target.txt_info_notif = Utils.a(view, R.id.txt_info_notif, "field 'txt_info_notif'", TextView.class);
+        target.txt_info_notif = Utils.findRequiredViewAsType(view, R.id.txt_info_notif, "field 'txt_info_notif'", TextView.class);
 
-        view2 = Utils.a(view, R.id.btn_notif, "field 'btn_notif' and method 'btn_notif'");
-        target.btn_notif = Utils.b(view2, R.id.btn_notif, "field 'btn_notif'", AppCompatButton.class);
+        view2 = Utils.findRequiredView(view, R.id.btn_notif, "field 'btn_notif' and method 'btn_notif'");
+        target.btn_notif = Utils.castView(view2, R.id.btn_notif, "field 'btn_notif'", AppCompatButton.class);
         btnNotifView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -46,8 +46,8 @@ public class ActivitySetting_ViewBinding implements Unbinder {
             }
         });
 
-        view2 = Utils.a(view, R.id.btn_unnotif, "field 'btn_unnotif' and method 'btn_unnotif'");
-        target.btn_unnotif = Utils.b(view2, R.id.btn_unnotif, "field 'btn_unnotif'", AppCompatButton.class);
+        view2 = Utils.findRequiredView(view, R.id.btn_unnotif, "field 'btn_unnotif' and method 'btn_unnotif'");
+        target.btn_unnotif = Utils.castView(view2, R.id.btn_unnotif, "field 'btn_unnotif'", AppCompatButton.class);
         btnUnnotifView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -55,7 +55,7 @@ public class ActivitySetting_ViewBinding implements Unbinder {
                 target.btn_unnotif();
             }
         });
-        view2 = Utils.a(view, R.id.btn_clear_search, "method 'btn_clear_search'");
+        view2 = Utils.findRequiredView(view, R.id.btn_clear_search, "method 'btn_clear_search'");
         btnClearSearchView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -64,7 +64,7 @@ public class ActivitySetting_ViewBinding implements Unbinder {
             }
         });
 
-        view2 = Utils.a(view, R.id.btn_save1, "method 'btn_save1'");
+        view2 = Utils.findRequiredView(view, R.id.btn_save1, "method 'btn_save1'");
         btnSave1View = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -73,7 +73,7 @@ public class ActivitySetting_ViewBinding implements Unbinder {
             }
         });
 
-        view2 = Utils.a(view, R.id.btn_save2, "method 'btn_save2'");
+        view2 = Utils.findRequiredView(view, R.id.btn_save2, "method 'btn_save2'");
         btnSave2View = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -82,7 +82,7 @@ public class ActivitySetting_ViewBinding implements Unbinder {
             }
         });
 
-        view2 = Utils.a(view, R.id.btn_foto, "method 'btn_foto'");
+        view2 = Utils.findRequiredView(view, R.id.btn_foto, "method 'btn_foto'");
         btnFotoView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -12,7 +12,7 @@ import com.google.android.gms.analytics.HitBuilders;
 import net.nf21.app.R;
 
 import tcking.github.com.giraffeplayer2.VideoView;
-import tcking.github.com.giraffeplayer2.p;
+import tcking.github.com.giraffeplayer2.VideoInfo;
 
 public class ActivityVideoPlayer extends AppCompatActivity {
 
@@ -34,15 +34,15 @@ public class ActivityVideoPlayer extends AppCompatActivity {
         streamingUrl = intent.getStringExtra("streaming");
         fileName = intent.getStringExtra("file_name");
 
-        p config = new p(Uri.parse(streamingUrl))
-                .a(fileName)
-                .a(true)
-                .b(true);
+        VideoInfo config = new VideoInfo(Uri.parse(streamingUrl))
+                .setTitle(fileName)
+                .setShowTopBar(true)
+                .setPortraitWhenFullScreen(true);
 
         VideoView videoView = (VideoView) findViewById(R.id.video_view);
 
-        videoView.a(config);
-        videoView.getPlayer().d();
+        videoView.videoInfo(config);
+        videoView.getPlayer().toggleFullScreen();
         videoView.getPlayer().start();
 
         trackStreaming();
@@ -54,8 +54,8 @@ public class ActivityVideoPlayer extends AppCompatActivity {
     private void trackStreaming() {
 
         putUserData();
-        MyApplication.globalTracker.a( "Streaming RTMP : " + fileName );
-        MyApplication.globalTracker.a( new HitBuilders.d( ).build( ) );
+        MyApplication.globalTracker.setScreenName( "Streaming RTMP : " + fileName );
+        MyApplication.globalTracker.send( new HitBuilders.ScreenViewBuilder( ).build( ) );
         MyApplication.logFacebookEventWithParams("Streaming RTMP", extras, this);
         MyApplication.sendAnalyticsEvent("Streaming RTMP", fileName);
 

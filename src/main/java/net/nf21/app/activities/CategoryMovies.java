@@ -31,6 +31,7 @@ import java.util.List;
 import net.nf21.app.R;
 import net.nf21.app.adapters.MovieAdapter;
 import net.nf21.app.api.ApiClient;
+import net.nf21.app.api.MovieApi;
 import net.nf21.app.callbacks.MoviesCallback;
 import net.nf21.app.models.Movies;
 import net.nf21.app.utils.AppUtils;
@@ -92,7 +93,7 @@ public class CategoryMovies extends AppCompatActivity {
         MobileAds.initialize(context, MyApplication.admobId);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.bannerContainer);
 
-        fbBannerAd = new com.facebook.ads.AdView(CategoryMovies.this, MyApplication.fbBanner1, com.facebook.ads.AdSize.c);
+        fbBannerAd = new com.facebook.ads.AdView(CategoryMovies.this, MyApplication.fbBanner1, com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         adView = new AdView(context);
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(MyApplication.admobBanner);
@@ -105,8 +106,8 @@ public class CategoryMovies extends AppCompatActivity {
      */
 
     private void logScreenView() {
-        MyApplication.globalTracker.a("Category " + categoryName);
-        MyApplication.globalTracker.a(new HitBuilders.d().build());
+        MyApplication.globalTracker.setScreenName("Category " + categoryName);
+        MyApplication.globalTracker.send(new HitBuilders.ScreenViewBuilder().build());
         MyApplication.logFacebookEventWithParams("Daftar Film Terbaru", extras, this);
         MyApplication.sendAnalyticsEvent("Category", categoryName);
     }
@@ -152,9 +153,9 @@ public class CategoryMovies extends AppCompatActivity {
             }
         });
 
-        adapter.setOnItemClickListener(new MovieAdapter.OnMovieClickListener() {
+        adapter.setOnMovieClickListener(new MovieAdapter.OnMovieClickListener() {
             @Override
-            public void onItemClick(View view, Movies obj, int pos) {
+            public void onMovieClick(View view, Movies obj, int pos) {
                 AppUtils.openMovieDetail(context, obj);
             }
         });
@@ -168,8 +169,7 @@ public class CategoryMovies extends AppCompatActivity {
 
         setRefreshingState(true);
 
-        call = ApiClient.create( )
-                .getMoviesByCategory( AppUtils.decode( "9ZrARuztW0FtD2pJK5yWCy2UrJO27oqVXfpw5cQUT3xrZZHIVm6pxLIelpnSR+fI" ), MyApplication.getEncryptedUserToken( ), page, MyApplication.loadMore, categoryName );
+        call = requestMovies( ApiClient.create( ), AppUtils.decode( "9ZrARuztW0FtD2pJK5yWCy2UrJO27oqVXfpw5cQUT3xrZZHIVm6pxLIelpnSR+fI" ), MyApplication.getEncryptedUserToken( ), page );
 
         call.enqueue( new Callback<MoviesCallback>( ) {
             @Override
@@ -192,6 +192,13 @@ public class CategoryMovies extends AppCompatActivity {
             }
         } );
 
+    }
+
+    /**
+     * The list this screen shows: the category's movies; NewMovies, PopulerMovies and RecomendedMovies choose theirs.
+     */
+    protected Call<MoviesCallback> requestMovies(MovieApi api, String key, String token, int page) {
+        return api.getMoviesByCategory( key, token, page, MyApplication.loadMore, categoryName );
     }
 
     private void showMovies(List<Movies> items) {
@@ -317,9 +324,9 @@ public class CategoryMovies extends AppCompatActivity {
         setSupportActionBar( toolbar );
 
         if ( getSupportActionBar( ) != null) {
-            getSupportActionBar( ).a( true );
-            getSupportActionBar( ).c( true );
-            getSupportActionBar( ).a( categoryLabel );
+            getSupportActionBar( ).setDisplayHomeAsUpEnabled( true );
+            getSupportActionBar( ).setHomeButtonEnabled( true );
+            getSupportActionBar( ).setTitle( categoryLabel );
         }
     }
 

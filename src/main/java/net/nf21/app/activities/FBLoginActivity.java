@@ -191,7 +191,7 @@ public class FBLoginActivity extends Activity {
         progressDialog.setMessage("Please Wait...");
         showProgress();
 
-        Call<DUsers> loginCall = ApiClient.create().loginFacebook(AppUtils.decode("9ZrARuztW0FtD2pJK5yWCy2UrJO27oqVXfpw5cQUT3xrZZHIVm6pxLIelpnSR+fI"), AppUtils.getDeviceId(context), fullname, email, fbid, gender);
+        Call<DUsers> loginCall = ApiClient.create().facebookLogin(AppUtils.decode("9ZrARuztW0FtD2pJK5yWCy2UrJO27oqVXfpw5cQUT3xrZZHIVm6pxLIelpnSR+fI"), AppUtils.getDeviceId(context), fullname, email, fbid, gender);
         loginCall.enqueue(new Callback<DUsers>() {
             @Override
             public void onResponse(Call<DUsers> call, Response<DUsers> response) {
@@ -202,7 +202,7 @@ public class FBLoginActivity extends Activity {
                     String user_name = resp.data.name;
                     String user_photo = resp.data.image;
 
-                    MyApplication.setUserData(user_id, user_name, resp.data.email, user_photo, resp.data.gender, resp.data.login_token, AppUtils.toUserType(resp.data.type), resp.data.expirated, resp.data.teks_expirated, resp.data.is_expirated);
+                    MyApplication.setUserData(user_id, user_name, resp.data.email, user_photo, resp.data.gender, resp.data.login_token, AppUtils.mapUserType(resp.data.type), resp.data.expirated, resp.data.teks_expirated, resp.data.is_expirated);
 
                     Intent i = new Intent(FBLoginActivity.this, MainActivity.class);
                     i.putExtra("user_id", user_id);

@@ -19,9 +19,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.facebook.ads.f;
-import com.facebook.ads.g;
-import com.facebook.ads.q;
+import com.facebook.ads.NativeAdsManager;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -53,9 +51,9 @@ public class FavoriteMovies extends AppCompatActivity {
     private int currentPage = 1;
     private Context context = this;
 
-    private q interstitialAd;
+    private NativeAdsManager interstitialAd;
     //Declare Facebook banner ads
-    private g facebookAd;
+    private com.facebook.ads.AdView facebookAd;
     //Declare Admob banner ads
     private AdView adView;
 
@@ -89,7 +87,7 @@ public class FavoriteMovies extends AppCompatActivity {
         //Setup Banner for Ads
         LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.bannerContainer);
         //Passing facebook audience id for banner ads
-        facebookAd = new g(this, MyApplication.fbBanner1, f.c);
+        facebookAd = new com.facebook.ads.AdView(this, MyApplication.fbBanner1, com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         adView = new AdView(context);
         //Set banner ad size for admob adView
         adView.setAdSize(AdSize.SMART_BANNER);
@@ -106,8 +104,8 @@ public class FavoriteMovies extends AppCompatActivity {
     }
 
     private void setupViews() {
-        interstitialAd = new q(context, MyApplication.fbInt1, 1);
-        interstitialAd.a();
+        interstitialAd = new NativeAdsManager(context, MyApplication.fbInt1, 1);
+        interstitialAd.loadAds();
 
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
 
@@ -152,7 +150,7 @@ public class FavoriteMovies extends AppCompatActivity {
         movieAdapter.setOnMovieClickListener(new MovieAdapter.OnMovieClickListener() {
             @Override
             public void onMovieClick(View view, Movies obj, int pos) {
-                AppUtils.openMovie(context, obj);
+                AppUtils.openMovieDetail(context, obj);
             }
         });
 
@@ -293,9 +291,9 @@ public class FavoriteMovies extends AppCompatActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().a(true);
-            getSupportActionBar().c(true);
-            getSupportActionBar().a("My Favorites Movies");
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setTitle("My Favorites Movies");
         }
     }
 
@@ -324,7 +322,7 @@ public class FavoriteMovies extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         if (facebookAd != null) {
-            facebookAd.a();
+            facebookAd.destroy();
         }
 
         if (adView != null) {

@@ -19,7 +19,7 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.google.android.gms.a.f;
+import com.google.android.gms.analytics.HitBuilders;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -65,8 +65,8 @@ public class ForgotActivity extends AppCompatActivity {
     }
 
     private void trackScreen() {
-        MyApplication.globalTracker.a("Forgot Screen");
-        MyApplication.globalTracker.a(new f.d().a());
+        MyApplication.globalTracker.setScreenName("Forgot Screen");
+        MyApplication.globalTracker.send(new HitBuilders.ScreenViewBuilder().build());
         MyApplication.logFacebookEvent("Forgot Password",activity);
         MyApplication.sendAnalyticsEvent("Forgot Password","No Data");
     }
@@ -95,9 +95,9 @@ public class ForgotActivity extends AppCompatActivity {
         progressDialog.setMessage("Sedang mengirim link ke email kamu...");
         showProgress();
 
-        final String api_url = AppUtils.decrypt(MyApplication.apiUrl);
+        final String api_url = AppUtils.decode(MyApplication.apiUrl);
 
-        final String api_key = AppUtils.decrypt(MyApplication.apiKey);
+        final String api_key = AppUtils.decode(MyApplication.apiKey);
 
 
         StringRequest request = new StringRequest(Request.Method.POST, api_url + "action_forgot.php?key=" + api_key, new Response.Listener<String>() {
@@ -126,7 +126,7 @@ public class ForgotActivity extends AppCompatActivity {
             }
         }) {
             @Override
-            protected Map<String, String> l() {
+            protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
                 params.put("email", email);
                 return params;
@@ -161,10 +161,10 @@ public class ForgotActivity extends AppCompatActivity {
     public void setupToolbar() {
         Toolbar mtoolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(mtoolbar);
-        if (g() != null) {
-            g().a("Lupa Password");
-            g().a(true);
-            g().c(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setTitle("Lupa Password");
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
     }
 
@@ -174,7 +174,7 @@ public class ForgotActivity extends AppCompatActivity {
     }
 
     @Override
-    public boolean h() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }

@@ -21,8 +21,8 @@ public class ForgotActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.a(source, R.id.btnForgot, "field 'btn_reset' and method 'resetpw'");
-    target.btn_reset = Utils.b(view, R.id.btnForgot, "field 'btn_reset'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnForgot, "field 'btn_reset' and method 'resetpw'");
+    target.btn_reset = Utils.castView(view, R.id.btnForgot, "field 'btn_reset'", Button.class);
     btnForgotView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -30,8 +30,8 @@ public class ForgotActivity_ViewBinding implements Unbinder {
         target.resetpw();
       }
     });
-    target.txt_email = Utils.a(source, R.id.txt_email, "field 'txt_email'", EditText.class);
-    view = Utils.a(source, R.id.bt_close, "method 'bt_close'");
+    target.txt_email = Utils.findRequiredViewAsType(source, R.id.txt_email, "field 'txt_email'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.bt_close, "method 'bt_close'");
     btCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -28,6 +28,7 @@ import java.util.List;
 import net.nf21.app.R;
 import net.nf21.app.adapters.CategoryAdapter;
 import net.nf21.app.api.ApiClient;
+import net.nf21.app.api.MovieApi;
 import net.nf21.app.callbacks.CategoryCallback;
 import net.nf21.app.models.Category;
 import net.nf21.app.utils.AppUtils;
@@ -80,17 +81,17 @@ public class ListGenre extends AppCompatActivity {
         MobileAds.initialize(context, MyApplication.admobId);
         LinearLayout adMobContainer = (LinearLayout) this.findViewById(R.id.bannerContainer);
 
-        facebookAd = new com.facebook.ads.AdView(this, MyApplication.fbBanner1, com.facebook.ads.AdSize.c);
+        facebookAd = new com.facebook.ads.AdView(this, MyApplication.fbBanner1, com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         adView = new AdView(context);
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(MyApplication.admobBanner);
 
-        AppUtils.showBannerAd(context, adMobContainer, facebookAd, adView);
+        AppUtils.showBannerAds(context, adMobContainer, facebookAd, adView);
     }
 
     private void trackScreen() {
-        MyApplication.globalTracker.a("Show Category");
-        MyApplication.globalTracker.a(new com.google.android.gms.a.f.d().a());
+        MyApplication.globalTracker.setScreenName("Show Category");
+        MyApplication.globalTracker.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
         MyApplication.logFacebookEventWithParams("Show Category", userData, this);
         MyApplication.sendAnalyticsEvent("Show Category", "Show Category");
     }
@@ -103,13 +104,13 @@ public class ListGenre extends AppCompatActivity {
         swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipe_refresh_layout_category);
         swipeRefresh.setColorSchemeResources(R.color.orange, R.color.green, R.color.blue, R.color.red);
 
-        int spanCount = AppUtils.calculateColumns(context, 120);
+        int spanCount = AppUtils.calculateNoOfColumns(context, 120);
 
         categories = new ArrayList<>();
         GridLayoutManager mLayoutManager = new GridLayoutManager(context, spanCount);
 
         recyclerView.setLayoutManager(mLayoutManager);
-        recyclerView.a(new GridSpacingDecoration(1, AppUtils.dpToPx(2, context.getResources()), true));
+        recyclerView.addItemDecoration(new GridSpacingDecoration(1, AppUtils.dpToPx(2, context.getResources()), true));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         categoryAdapter = new CategoryAdapter(context,categories,recyclerView, true);
         recyclerView.setAdapter(categoryAdapter);
@@ -118,7 +119,7 @@ public class ListGenre extends AppCompatActivity {
         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override public void onRefresh() {
                 if(categoryCall != null){
-                    if(categoryCall.b()) categoryCall.cancel();
+                    if(categoryCall.isExecuted()) categoryCall.cancel();
                 }
                 categoryAdapter.clear();
                 reloadAfterDelay(1);
@@ -160,8 +161,8 @@ public class ListGenre extends AppCompatActivity {
     private void loadCategories(int pageNumber) {
         setRefreshing(true);
 
-        final String api_key    = AppUtils.decrypt("9ZrCOsznM1XtI2sVV0bZXi3IyRA07ypJDoly2hOGB4wxWNDNRu6hqDImpxfYH+nY");
-        ApiClient.ApiService service = ApiClient.create();
+        final String api_key    = AppUtils.decode("9ZrCOsznM1XtI2sVV0bZXi3IyRA07ypJDoly2hOGB4wxWNDNRu6hqDImpxfYH+nY");
+        MovieApi service = ApiClient.create();
         categoryCall = service.getCategories(api_key, AppUtils.getDeviceId(context));
 
         categoryCall.enqueue(new Callback<CategoryCallback>() {
@@ -180,7 +181,7 @@ public class ListGenre extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<CategoryCallback> call, Throwable t) {
-                if(!call.d()) showConnectionError(pageNumber);
+                if(!call.isCanceled()) showConnectionError(pageNumber);
             }
         });
     }
@@ -201,7 +202,7 @@ public class ListGenre extends AppCompatActivity {
         currentPage = pageNumber;
         categoryAdapter.hideLoadMore();
         setRefreshing(false);
-        if (NetworkUtils.isNetworkAvailable(context)) {
+        if (NetworkUtils.isConnected(context)) {
             Drawable errorImg = ContextCompat.getDrawable(context, R.drawable.ic_ghost);
             showErrorView(true, errorImg, "Opppsss!", "Something went wrong!, please try again!" );
         } else {
@@ -288,15 +289,15 @@ public class ListGenre extends AppCompatActivity {
     {
         Toolbar mtoolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(mtoolbar);
-        if (g() != null) {
-            g().a(true);
-            g().c(true);
-            g().a("Daftar Genre Dan Kategori");
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setTitle("Daftar Genre Dan Kategori");
         }
     }
 
     @Override
-    public boolean h() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -326,7 +327,7 @@ public class ListGenre extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         if (facebookAd != null) {
-            facebookAd.a(); // Facebook Ad
+            facebookAd.destroy(); // Facebook Ad
         }
         if (adView != null) {
             adView.destroy(); // Admob Ad

@@ -51,7 +51,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.nf21.app.R;
-import net.nf21.app.adapter.MovieAdapter;
+import net.nf21.app.adapters.MovieAdapter;
 import net.nf21.app.api.ApiClient;
 import net.nf21.app.callbacks.MoviesCallback;
 import net.nf21.app.models.Movies;
@@ -69,20 +69,20 @@ import retrofit2.Response;
 
 public class MainActivity extends AppCompatActivity {
 
-    public static String firebaseToken = FirebaseInstanceId.getInstance().c();
+    public static String firebaseToken = FirebaseInstanceId.getInstance().getToken();
 
     AlertDialog notifDialog;
 
     CheckBox dontShowCheckBox;
     SharedPreferences prefs;
     SharedPreferences.Editor prefsEditor;
-    @BindView
+    @BindView(R.id.btn_load_more)
     Button btn_load_more;
-    @BindView
+    @BindView(R.id.pb_film_terbaru)
     ProgressBar pb_film_terbaru,pb_film_rekomendasi,pb_film_lainya, pb_film_negara, pb_film_genre;
-    @BindView
+    @BindView(R.id.recyclerViewterbaru)
     RecyclerView rm_recycleViewterbaru, rm_recycleViewrekomendasi,rm_recycleViewlainya, rm_recycleViewgenre, rm_recycleViewnegara;
-    @BindView
+    @BindView(R.id.txt_terbaru)
     TextView txt_rekomendasi,txt_terbaru,txt_lainya,txt_negara, txt_genre,seall_film_terbaru, seall_film_rekomendasi, seall_film_lainya, seall_film_genre, seall_film_negara;
     private Context context = this;
     private Toolbar toolbar;
@@ -140,9 +140,9 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         ButterKnife.bind(this);
-        deviceId = MyApplication.getDeviceId();
-        baseUrl = AppUtils.normalize(MyApplication.serverUrl);
-        apiKey = AppUtils.normalize(MyApplication.serverKey);
+        deviceId = AppUtils.getDeviceId(context);
+        baseUrl = AppUtils.decode(MyApplication.apiUrl);
+        apiKey = AppUtils.decode(MyApplication.apiKey);
         prefs = getSharedPreferences("MY_DATA_NF21", 0);
         prefsEditor = prefs.edit();
 
@@ -156,7 +156,7 @@ public class MainActivity extends AppCompatActivity {
         loadNegaraMovies();
         loadGenreMovies();
         loadUserData();
-        if(MyApplication.adsEnabled){
+        if(MyApplication.showAds){
             initAds();
         }
 
@@ -200,7 +200,7 @@ public class MainActivity extends AppCompatActivity {
 
                 } else {
                     MyApplication.log("permission belum di kasih : "+grantResults.length +" || => "+grantResults[0]);
-                    MyApplication.logEvent("Not Give Permission",userBundle, context);
+                    MyApplication.logFacebookEventWithParams("Not Give Permission",userBundle, context);
                     MyApplication.showMessage("Without giving permission to this apps, some features like download music adn video not work, so please give permission to this apps to write data!!", context);
                 }
             }
@@ -226,13 +226,13 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void initAds() {
-        MobileAds.initialize(context, MyApplication.admobAppId);
+        MobileAds.initialize(context, MyApplication.admobId);
         LinearLayout bannerLayout = (LinearLayout)findViewById(R.id.bannerContainer);
-        facebookAdView = new com.facebook.ads.AdView(this, MyApplication.facebookPlacementId, com.facebook.ads.AdSize.c);
+        facebookAdView = new com.facebook.ads.AdView(this, MyApplication.fbBanner1, com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         adMobView = new AdView(context);
         adMobView.setAdSize(AdSize.SMART_BANNER);
-        adMobView.setAdUnitId(MyApplication.admobBannerId);
-        AppUtils.addAdViews(context, bannerLayout, facebookAdView, adMobView);
+        adMobView.setAdUnitId(MyApplication.admobBanner);
+        AppUtils.showBannerAds(context, bannerLayout, facebookAdView, adMobView);
     }
 
     @OnClick
@@ -315,7 +315,7 @@ public class MainActivity extends AppCompatActivity {
         LinearLayoutManager layoutManager = new LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL,false);
 
         rm_recycleViewterbaru.setLayoutManager(layoutManager);
-        rm_recycleViewterbaru.a(new AppUtils.GridSpacingDecoration(1, AppUtils.getSpacing(2, context.getResources()), true));
+        rm_recycleViewterbaru.addItemDecoration(new AppUtils.GridSpacingDecoration(1, AppUtils.dpToPx(2, context.getResources()), true));
         rm_recycleViewterbaru.setItemAnimator(new DefaultItemAnimator());
         terbaruAdapter = new MovieAdapter(context, terbaruMovies, rm_recycleViewterbaru,2,false);
         rm_recycleViewterbaru.setAdapter(terbaruAdapter);
@@ -327,7 +327,7 @@ public class MainActivity extends AppCompatActivity {
                });
 
 
-        terbaruCall = ApiClient.create().getLatestMovies(apiKey,deviceId, 1, 30);
+        terbaruCall = ApiClient.create().getNewMovies(apiKey,deviceId, 1, 30);
         terbaruCall.enqueue(new Callback<MoviesCallback>() {
             @Override
             public void onResponse(Call<MoviesCallback> call, Response<MoviesCallback> response) {
@@ -372,7 +372,7 @@ public class MainActivity extends AppCompatActivity {
         LinearLayoutManager layoutManager = new LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL,false);
 
         rm_recycleViewrekomendasi.setLayoutManager(layoutManager);
-        rm_recycleViewrekomendasi.a(new AppUtils.GridSpacingDecoration(1, AppUtils.getSpacing(2, context.getResources()), true));
+        rm_recycleViewrekomendasi.addItemDecoration(new AppUtils.GridSpacingDecoration(1, AppUtils.dpToPx(2, context.getResources()), true));
         rm_recycleViewrekomendasi.setItemAnimator(new DefaultItemAnimator());
         rekomendasiAdapter = new MovieAdapter(context, rekomendasiMovies, rm_recycleViewrekomendasi,2,false);
         rm_recycleViewrekomendasi.setAdapter(rekomendasiAdapter);
@@ -429,7 +429,7 @@ public class MainActivity extends AppCompatActivity {
         LinearLayoutManager layoutManager = new LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL,false);
 
         rm_recycleViewlainya.setLayoutManager(layoutManager);
-        rm_recycleViewlainya.a(new AppUtils.GridSpacingDecoration(1, AppUtils.getSpacing(2, context.getResources()), true));
+        rm_recycleViewlainya.addItemDecoration(new AppUtils.GridSpacingDecoration(1, AppUtils.dpToPx(2, context.getResources()), true));
         rm_recycleViewlainya.setItemAnimator(new DefaultItemAnimator());
         lainyaAdapter = new MovieAdapter(context, lainyaMovies, rm_recycleViewlainya,2,false);
         rm_recycleViewlainya.setAdapter(lainyaAdapter);
@@ -441,7 +441,7 @@ public class MainActivity extends AppCompatActivity {
                                                });
 
 
-        lainyaCall = ApiClient.create().getLainyaMovies(apiKey,deviceId, 20);
+        lainyaCall = ApiClient.create().getRandomMovies(apiKey,deviceId, 20);
         lainyaCall.enqueue(new Callback<MoviesCallback>() {
             @Override
             public void onResponse(Call<MoviesCallback> call, Response<MoviesCallback> response) {
@@ -486,7 +486,7 @@ public class MainActivity extends AppCompatActivity {
         LinearLayoutManager layoutManager = new LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL,false);
 
         rm_recycleViewnegara.setLayoutManager(layoutManager);
-        rm_recycleViewnegara.a(new AppUtils.GridSpacingDecoration(1, AppUtils.getSpacing(2, context.getResources()), true));
+        rm_recycleViewnegara.addItemDecoration(new AppUtils.GridSpacingDecoration(1, AppUtils.dpToPx(2, context.getResources()), true));
         rm_recycleViewnegara.setItemAnimator(new DefaultItemAnimator());
         negaraAdapter = new MovieAdapter(context, negaraMovies, rm_recycleViewnegara,2,false);
         rm_recycleViewnegara.setAdapter(negaraAdapter);
@@ -497,7 +497,7 @@ public class MainActivity extends AppCompatActivity {
                                                   }
                                               });
 
-        negaraCall = ApiClient.create().getMoviesByCategory(apiKey,deviceId,20,category_name);
+        negaraCall = ApiClient.create().getRandomMoviesByCategory(apiKey,deviceId,20,category_name);
         negaraCall.enqueue(new Callback<MoviesCallback>() {
             @Override
             public void onResponse(Call<MoviesCallback> call, Response<MoviesCallback> response) {
@@ -549,7 +549,7 @@ public class MainActivity extends AppCompatActivity {
         LinearLayoutManager layoutManager = new LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL,false);
 
         rm_recycleViewgenre.setLayoutManager(layoutManager);
-        rm_recycleViewgenre.a(new AppUtils.GridSpacingDecoration(1, AppUtils.getSpacing(2, context.getResources()), true));
+        rm_recycleViewgenre.addItemDecoration(new AppUtils.GridSpacingDecoration(1, AppUtils.dpToPx(2, context.getResources()), true));
         rm_recycleViewgenre.setItemAnimator(new DefaultItemAnimator());
         genreAdapter = new MovieAdapter(context, genreMovies, rm_recycleViewgenre,2,false);
         rm_recycleViewgenre.setAdapter(genreAdapter);
@@ -560,7 +560,7 @@ public class MainActivity extends AppCompatActivity {
                                                   }
                                               });
 
-        genreCall = ApiClient.create().getMoviesByCategory(apiKey,deviceId,20,category_name);
+        genreCall = ApiClient.create().getRandomMoviesByCategory(apiKey,deviceId,20,category_name);
         genreCall.enqueue(new Callback<MoviesCallback>() {
             @Override
             public void onResponse(Call<MoviesCallback> call, Response<MoviesCallback> response) {
@@ -603,17 +603,17 @@ public class MainActivity extends AppCompatActivity {
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         actionBar = getSupportActionBar();
-        actionBar.a(true);
-        actionBar.c(true);
-        actionBar.b(R.drawable.ic_menu_home);
-        actionBar.a(R.string.app_name);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setHomeButtonEnabled(true);
+        actionBar.setHomeAsUpIndicator(R.drawable.ic_menu_home);
+        actionBar.setTitle(R.string.app_name);
     }
 
 
 
     private void setupNavigationDrawer() {
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
-        View headerLayout = navigationView.b(R.layout.include_menu_header);
+        View headerLayout = navigationView.inflateHeaderView(R.layout.include_menu_header);
         this.drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
 
 
@@ -623,14 +623,14 @@ public class MainActivity extends AppCompatActivity {
         TextView user_email = (TextView) headerLayout.findViewById(R.id.user_email);
         ImageView user_image = (ImageView) headerLayout.findViewById(R.id.l_user_image);
 
-        Glide.with(this).load(MyApplication.userPhoto).transform(new BitmapTransformation[]{ new CircleTransform(context)}).into(user_image);
+        Glide.with(this).load(MyApplication.userImage).transform(new BitmapTransformation[]{ new CircleTransform(context)}).into(user_image);
         user_name.setText(MyApplication.userName);
         user_email.setText(MyApplication.userEmail);
 
-        if(MyApplication.accountType == 1){
+        if(MyApplication.userType == 1){
             user_premium.setTextColor(ContextCompat.getColor(context, R.color.green_A200));
             user_premium.setText("(Free Account)");
-        }else if(MyApplication.accountType == 2){
+        }else if(MyApplication.userType == 2){
             user_premium.setTextColor(ContextCompat.getColor(context, R.color.light_blue_A200));
             user_premium.setText("(Premium Account)");
         }else{
@@ -641,11 +641,11 @@ public class MainActivity extends AppCompatActivity {
 
         ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, this.drawerLayout, this.toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close) {
                 @Override
-                public void a(View drawerView) {
-                    super.a(drawerView);
+                public void onDrawerOpened(View drawerView) {
+                    super.onDrawerOpened(drawerView);
                 }
              };
-        drawerToggle.a();
+        drawerToggle.syncState();
         navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener(){
             @Override
             public boolean onNavigationItemSelected(MenuItem item) {
@@ -774,14 +774,14 @@ public class MainActivity extends AppCompatActivity {
                 }
 
 
-                drawerLayout.b();
+                drawerLayout.closeDrawers();
                 return true;
             }
         });
 
 
         MenuItem premimMenu = navigationView.getMenu().findItem(R.id.nav_premium);
-        if(MyApplication.accountType == 2){
+        if(MyApplication.userType == 2){
             premimMenu.setVisible(false);
         }
     }
@@ -796,7 +796,7 @@ public class MainActivity extends AppCompatActivity {
             final AlertDialog.Builder builder = new AlertDialog.Builder(this);
             LayoutInflater i = getLayoutInflater();
             View dialogLayout = i.inflate(R.layout.dialog_update, null);
-            builder.b(dialogLayout);
+            builder.setView(dialogLayout);
 
             TextView txt_update = (TextView) dialogLayout.findViewById(R.id.txt_update);
             Button btn_update = (Button) dialogLayout.findViewById(R.id.btn_update);
@@ -819,7 +819,7 @@ public class MainActivity extends AppCompatActivity {
                     + html
                     + "</body></html>";
 
-            final AlertDialog dialog = builder.b();
+            final AlertDialog dialog = builder.create();
             dialog.show();
             webview_detail.loadData(text, mimeType, encoding);
 
@@ -867,7 +867,7 @@ public class MainActivity extends AppCompatActivity {
             final AlertDialog.Builder builder = new AlertDialog.Builder(this);
             LayoutInflater i = getLayoutInflater();
             View dialogLayout = i.inflate(R.layout.dialog_notif, null);
-            builder.b(dialogLayout);
+            builder.setView(dialogLayout);
 
             dontShowCheckBox   = (CheckBox)dialogLayout.findViewById(R.id.ckdontshow);
             TextView txt_title = (TextView) dialogLayout.findViewById(R.id.mainTitle);
@@ -894,7 +894,7 @@ public class MainActivity extends AppCompatActivity {
                     + "</body></html>";
 
 
-            notifDialog = builder.b();
+            notifDialog = builder.create();
             notifDialog.show();
             webview_detail.loadData(text, mimeType, encoding);
             txt_title.setText(judul_notif);
@@ -937,9 +937,9 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void fetchNotifications() {
-        String baseUrl = AppUtils.normalize(MyApplication.serverUrl);
-        String apikey = AppUtils.normalize(MyApplication.serverKey);
-        String hs = AppUtils.getDeviceHash(context);
+        String baseUrl = AppUtils.decode(MyApplication.apiUrl);
+        String apikey = AppUtils.decode(MyApplication.apiKey);
+        String hs = AppUtils.getDeviceId(context);
         String API_URL = baseUrl + "get_notif.php?key="+apikey+"&hs=" + hs + "&version=1.2";
 
         StringRequest stringRequest = new StringRequest(1, API_URL, new com.android.volley.Response.Listener<String>() {
@@ -984,7 +984,7 @@ public class MainActivity extends AppCompatActivity {
         int id = item.getItemId();
         switch (item.getItemId()) {
             case android.R.id.home:
-                this.drawerLayout.e(8388611);
+                this.drawerLayout.openDrawer(8388611);
                 break;
         }
         if (id == R.id.action_search) {

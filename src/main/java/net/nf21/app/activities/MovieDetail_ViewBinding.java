@@ -30,9 +30,9 @@ public class MovieDetail_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.l_movies_image = Utils.a(source, R.id.moviesImage, "field 'l_movies_image'", ImageView.class);
-    view = Utils.a(source, R.id.img_play, "field 'img_play' and method 'img_play'");
-    target.img_play = Utils.b(view, R.id.img_play, "field 'img_play'", ImageView.class);
+    target.l_movies_image = Utils.findRequiredViewAsType(source, R.id.moviesImage, "field 'l_movies_image'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.img_play, "field 'img_play' and method 'img_play'");
+    target.img_play = Utils.castView(view, R.id.img_play, "field 'img_play'", ImageView.class);
     imgPlayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -40,11 +40,11 @@ public class MovieDetail_ViewBinding implements Unbinder {
         target.img_play(v);
       }
     });
-    target.txt_title = Utils.a(source, R.id.txt_title, "field 'txt_title'", TextView.class);
-    target.txt_category = Utils.a(source, R.id.txt_category, "field 'txt_category'", TextView.class);
-    target.txt_views = Utils.a(source, R.id.txt_views, "field 'txt_views'", TextView.class);
-    view = Utils.a(source, R.id.bt_trailer, "field 'bt_trailer' and method 'bt_trailer'");
-    target.bt_trailer = Utils.b(view, R.id.bt_trailer, "field 'bt_trailer'", AppCompatButton.class);
+    target.txt_title = Utils.findRequiredViewAsType(source, R.id.txt_title, "field 'txt_title'", TextView.class);
+    target.txt_category = Utils.findRequiredViewAsType(source, R.id.txt_category, "field 'txt_category'", TextView.class);
+    target.txt_views = Utils.findRequiredViewAsType(source, R.id.txt_views, "field 'txt_views'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.bt_trailer, "field 'bt_trailer' and method 'bt_trailer'");
+    target.bt_trailer = Utils.castView(view, R.id.bt_trailer, "field 'bt_trailer'", AppCompatButton.class);
     btTrailerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -52,8 +52,8 @@ public class MovieDetail_ViewBinding implements Unbinder {
         target.bt_trailer(v);
       }
     });
-    view = Utils.a(source, R.id.bt_download, "field 'bt_download' and method 'bt_download'");
-    target.bt_download = Utils.b(view, R.id.bt_download, "field 'bt_download'", AppCompatButton.class);
+    view = Utils.findRequiredView(source, R.id.bt_download, "field 'bt_download' and method 'bt_download'");
+    target.bt_download = Utils.castView(view, R.id.bt_download, "field 'bt_download'", AppCompatButton.class);
     btDownloadView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,10 +61,10 @@ public class MovieDetail_ViewBinding implements Unbinder {
         target.bt_download(v);
       }
     });
-    target.progress_general = Utils.a(source, R.id.progress_general, "field 'progress_general'", ProgressBar.class);
-    target.moviesContent = Utils.a(source, R.id.moviesContent, "field 'moviesContent'", WebView.class);
-    view = Utils.a(source, R.id.img_fav, "field 'img_fav' and method 'click_fav'");
-    target.img_fav = Utils.b(view, R.id.img_fav, "field 'img_fav'", FloatingActionButton.class);
+    target.progress_general = Utils.findRequiredViewAsType(source, R.id.progress_general, "field 'progress_general'", ProgressBar.class);
+    target.moviesContent = Utils.findRequiredViewAsType(source, R.id.moviesContent, "field 'moviesContent'", WebView.class);
+    view = Utils.findRequiredView(source, R.id.img_fav, "field 'img_fav' and method 'click_fav'");
+    target.img_fav = Utils.castView(view, R.id.img_fav, "field 'img_fav'", FloatingActionButton.class);
     imgFavView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -72,10 +72,10 @@ public class MovieDetail_ViewBinding implements Unbinder {
         target.click_fav(v);
       }
     });
-    target.pb_film_lainya = Utils.a(source, R.id.pb_film_lainya, "field 'pb_film_lainya'", ProgressBar.class);
-    target.seall_film_lainya = Utils.a(source, R.id.seall_film_lainya, "field 'seall_film_lainya'", TextView.class);
-    target.txt_lainya = Utils.a(source, R.id.txt_lainya, "field 'txt_lainya'", TextView.class);
-    target.rm_recycleViewlainya = Utils.a(source, R.id.recyclerViewlainya, "field 'rm_recycleViewlainya'", RecyclerView.class);
+    target.pb_film_lainya = Utils.findRequiredViewAsType(source, R.id.pb_film_lainya, "field 'pb_film_lainya'", ProgressBar.class);
+    target.seall_film_lainya = Utils.findRequiredViewAsType(source, R.id.seall_film_lainya, "field 'seall_film_lainya'", TextView.class);
+    target.txt_lainya = Utils.findRequiredViewAsType(source, R.id.txt_lainya, "field 'txt_lainya'", TextView.class);
+    target.rm_recycleViewlainya = Utils.findRequiredViewAsType(source, R.id.recyclerViewlainya, "field 'rm_recycleViewlainya'", RecyclerView.class);
   }
 
   @Override

@@ -29,7 +29,7 @@ public class RegisterActivity_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.btnSignIn, "field 'btn_login' and method 'btnSignIn'");
-    target.btn_login = Utils.b(view, R.id.btnSignIn, "field 'btn_login'", Button.class);
+    target.btn_login = Utils.castView(view, R.id.btnSignIn, "field 'btn_login'", Button.class);
     viewSignIn = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -38,7 +38,7 @@ public class RegisterActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btnSignUp, "field 'btn_register' and method 'login_click'");
-    target.btn_register = Utils.b(view, R.id.btnSignUp, "field 'btn_register'", Button.class);
+    target.btn_register = Utils.castView(view, R.id.btnSignUp, "field 'btn_register'", Button.class);
     viewSignUp = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -47,7 +47,7 @@ public class RegisterActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btnSignFacebook, "field 'btn_fb' and method 'btnSignFacebook'");
-    target.btn_fb = Utils.b(view, R.id.btnSignFacebook, "field 'btn_fb'", Button.class);
+    target.btn_fb = Utils.castView(view, R.id.btnSignFacebook, "field 'btn_fb'", Button.class);
     viewSignFacebook = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -55,10 +55,10 @@ public class RegisterActivity_ViewBinding implements Unbinder {
         target.btnSignFacebook();
       }
     });
-    target.txt_email = Utils.a(source, R.id.txt_email, "field 'txt_email'", EditText.class);
-    target.txt_password = Utils.a(source, R.id.txt_password, "field 'txt_password'", EditText.class);
-    target.txt_name = Utils.a(source, R.id.txt_name, "field 'txt_name'", EditText.class);
-    target.spinner1 = Utils.a(source, R.id.spinner1, "field 'spinner1'", Spinner.class);
+    target.txt_email = Utils.findRequiredViewAsType(source, R.id.txt_email, "field 'txt_email'", EditText.class);
+    target.txt_password = Utils.findRequiredViewAsType(source, R.id.txt_password, "field 'txt_password'", EditText.class);
+    target.txt_name = Utils.findRequiredViewAsType(source, R.id.txt_name, "field 'txt_name'", EditText.class);
+    target.spinner1 = Utils.findRequiredViewAsType(source, R.id.spinner1, "field 'spinner1'", Spinner.class);
     view = Utils.findRequiredView(source, R.id.bt_close, "method 'bt_close'");
     viewClose = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -77,4 +77,29 @@ public class RegisterActivity_ViewBinding implements Unbinder {
     });
   }
 
+  @Override
+  public void unbind() {
+    RegisterActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.btn_login = null;
+    target.btn_register = null;
+    target.btn_fb = null;
+    target.txt_email = null;
+    target.txt_password = null;
+    target.txt_name = null;
+    target.spinner1 = null;
+
+    viewSignIn.setOnClickListener(null);
+    viewSignIn = null;
+    viewSignUp.setOnClickListener(null);
+    viewSignUp = null;
+    viewSignFacebook.setOnClickListener(null);
+    viewSignFacebook = null;
+    viewClose.setOnClickListener(null);
+    viewClose = null;
+    viewLinkSignIn.setOnClickListener(null);
+    viewLinkSignIn = null;
+  }
 }

@@ -32,7 +32,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.a.f;
+import com.google.android.gms.analytics.HitBuilders;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,9 +101,9 @@ public class SearchMovies extends AppCompatActivity {
     }
 
     private void trackScreenView() {
-        MyApplication.tracker.a("Search Movies");
-        MyApplication.tracker.a(new f.d().a());
-        MyApplication.logScreenView("Search Movies", this.userExtras, this);
+        MyApplication.globalTracker.setScreenName("Search Movies");
+        MyApplication.globalTracker.send(new HitBuilders.ScreenViewBuilder().build());
+        MyApplication.logFacebookEventWithParams("Search Movies", this.userExtras, this);
     }
 
     private void setupMovieList() {
@@ -111,13 +111,13 @@ public class SearchMovies extends AppCompatActivity {
         swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipe_refresh_layout_category);
         swipeRefresh.setColorSchemeResources(R.color.orange, R.color.green, R.color.blue, R.color.red);
 
-        int color = AppUtils.getGridSpanCount(getApplicationContext(), 100);
+        int color = AppUtils.calculateNoOfColumns(getApplicationContext(), 100);
 
         movieList = new ArrayList<>();
 
         GridLayoutManager mLayoutManager = new GridLayoutManager(this, color);
         movieRecycler.setLayoutManager(mLayoutManager);
-        movieRecycler.a(new AppUtils.GridSpacingDecoration(1, dpToPx(1), true));
+        movieRecycler.addItemDecoration(new AppUtils.GridSpacingDecoration(1, dpToPx(1), true));
         movieRecycler.setItemAnimator(new DefaultItemAnimator());
 
 
@@ -129,8 +129,8 @@ public class SearchMovies extends AppCompatActivity {
         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                if (movieCall != null && movieCall.b()) {
-                    movieCall.c();
+                if (movieCall != null && movieCall.isExecuted()) {
+                    movieCall.cancel();
                 }
                 movieAdapter.resetListData();
                 loadMoviesDelayed(1);
@@ -151,10 +151,10 @@ public class SearchMovies extends AppCompatActivity {
         });
 
         // handle item click events
-        movieAdapter.setOnItemClickListener(new MovieAdapter.OnMovieClickListener() {
+        movieAdapter.setOnMovieClickListener(new MovieAdapter.OnMovieClickListener() {
             @Override
-            public void onItemClick(View view, Movies obj, int position) {
-                AppUtils.openMovie(context, obj);
+            public void onMovieClick(View view, Movies obj, int position) {
+                AppUtils.openMovieDetail(context, obj);
             }
         });
 
@@ -172,7 +172,7 @@ public class SearchMovies extends AppCompatActivity {
         movieCall.enqueue(new Callback<MoviesCallback>() {
             @Override
             public void onResponse(Call<MoviesCallback> call, Response<MoviesCallback> response) {
-                MoviesCallback resp = response.d();
+                MoviesCallback resp = response.body();
                 if (resp != null && resp.status.equals("1")) {
                     totalCount = resp.count_total;
                     showMovies(resp.data);
@@ -183,7 +183,7 @@ public class SearchMovies extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<MoviesCallback> call, Throwable t) {
-                if (!call.d()) {
+                if (!call.isCanceled()) {
                     showErrorState(page_no);
                 }
             }
@@ -207,12 +207,12 @@ public class SearchMovies extends AppCompatActivity {
 
         if (NetworkUtils.isConnected(this)) {
             showErrorView(true,
-                    AppUtils.tintDrawable(ContextCompat.a(context, R.drawable.ic_find_in_page), ContextCompat.c(context, R.color.grey_60))
+                    AppUtils.tintDrawable(ContextCompat.getDrawable(context, R.drawable.ic_find_in_page), ContextCompat.getColor(context, R.color.grey_60))
                     , "Tidak ada data!"
                     , "Maaf, Kami tidak dapat menemukan film yang kamu cari berdasarkan kata kunci yang kamu kirimkan.. silahkan cari kembali menggunakan kata kunci lainya yg lebih sederhana, contoh misal kamu mau cari 'fast furious', cukup masukan 'fast' saja atau 'furious' , untuk mencari film tidak harus full judulnya.");
         } else {
             showErrorView(true,
-                    ContextCompat.a(context, R.drawable.img_no_internet_satellite)
+                    ContextCompat.getDrawable(context, R.drawable.img_no_internet_satellite)
                     , "Whoops!"
                     , "No internet connections found. Check your connection or try again");
         }
@@ -297,7 +297,7 @@ public class SearchMovies extends AppCompatActivity {
     private void setupToolbar() {
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        g().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     /**

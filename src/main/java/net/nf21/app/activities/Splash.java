@@ -154,7 +154,7 @@ public class Splash extends Activity {
 
         if (isReview) {
             Intent intent = null;
-            if (MyApplication.userTypeInt == 0) {
+            if (MyApplication.userType == 0) {
                 intent = new Intent(Splash.this, WelcomexActivity.class);
             } else {
                 intent = new Intent(Splash.this, MainActivity.class);
@@ -163,7 +163,7 @@ public class Splash extends Activity {
             finish();
         } else {
             Intent intent = null;
-            if (MyApplication.userTypeInt == 0) {
+            if (MyApplication.userType == 0) {
                 intent = new Intent(Splash.this, WelcomexActivity.class);
             } else {
                 intent = new Intent(Splash.this, MainActivity.class);

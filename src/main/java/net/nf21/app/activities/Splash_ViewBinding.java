@@ -14,7 +14,15 @@ public class Splash_ViewBinding implements Unbinder {
   public Splash_ViewBinding(Splash target, View source) {
     this.target = target;
 
-    target.txt_version = Utils.a(source, R.id.txt_version, "field 'txt_version'", TextView.class);
+    target.txt_version = Utils.findRequiredViewAsType(source, R.id.txt_version, "field 'txt_version'", TextView.class);
   }
 
+  @Override
+  public void unbind() {
+    Splash target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.txt_version = null;
+  }
 }

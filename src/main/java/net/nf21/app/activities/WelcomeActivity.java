@@ -5,12 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v4.a.a_2;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.m;
-import android.support.v4.app.q;
-import android.support.v4.f.y;
-import android.support.v7.app.e;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
 import butterknife.BindView;
@@ -20,7 +20,7 @@ import butterknife.OnClick;
 import net.nf21.app.R;
 import net.nf21.app.fragments.LayoutFragment;
 
-public class WelcomeActivity extends e {
+public class WelcomeActivity extends AppCompatActivity {
 
     private final Activity activity = this;
 
@@ -32,15 +32,15 @@ public class WelcomeActivity extends e {
     @BindView(R.id.indicator2) View indicator2;
     @BindView(R.id.indicator3) View indicator3;
     @BindView(R.id.indicator4) View indicator4;
-    @BindView(R.id.viewPager) y viewPager;
+    @BindView(R.id.viewPager) ViewPager viewPager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.welcome);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
-        if(MyApplication.userTypeInt !=0) {
+        if(MyApplication.userType !=0) {
             startActivity(new Intent(this, MainActivity.class));
             finish();
         }else{
@@ -48,8 +48,8 @@ public class WelcomeActivity extends e {
             prefs = getSharedPreferences("MY_DATA_NF21", Context.MODE_PRIVATE);
             editor = prefs.edit();
 
-            viewPager.setAdapter(new WelcomePagerAdapter(f()));
-            viewPager.a(new PageChangeListener());
+            viewPager.setAdapter(new WelcomePagerAdapter(getSupportFragmentManager()));
+            viewPager.addOnPageChangeListener(new PageChangeListener());
             updateIndicators(0);
 
             String firts_open = prefs.getString("firts_open", "yes");
@@ -64,30 +64,30 @@ public class WelcomeActivity extends e {
     public void updateIndicators(int position) {
         switch (position) {
             case 0:
-                indicator1.setBackground(a_2.a(this, R.drawable.ic_dot));
-                indicator2.setBackground(a_2.a(this, R.drawable.ic_dot_white));
-                indicator3.setBackground(a_2.a(this, R.drawable.ic_dot_white));
-                indicator4.setBackground(a_2.a(this, R.drawable.ic_dot_white));
+                indicator1.setBackground(ContextCompat.getDrawable(this, R.drawable.ic_dot));
+                indicator2.setBackground(ContextCompat.getDrawable(this, R.drawable.ic_dot_white));
+                indicator3.setBackground(ContextCompat.getDrawable(this, R.drawable.ic_dot_white));
+                indicator4.setBackground(ContextCompat.getDrawable(this, R.drawable.ic_dot_white));
 
                 break;
             case 1:
-                indicator1.setBackground(a_2.a(this, R.drawable.ic_dot_white));
-                indicator2.setBackground(a_2.a(this, R.drawable.ic_dot));
-                indicator3.setBackground(a_2.a(this, R.drawable.ic_dot_white));
-                indicator4.setBackground(a_2.a(this, R.drawable.ic_dot_white));
+                indicator1.setBackground(ContextCompat.getDrawable(this, R.drawable.ic_dot_white));
+                indicator2.setBackground(ContextCompat.getDrawable(this, R.drawable.ic_dot));
+                indicator3.setBackground(ContextCompat.getDrawable(this, R.drawable.ic_dot_white));
+                indicator4.setBackground(ContextCompat.getDrawable(this, R.drawable.ic_dot_white));
 
                 break;
             case 2:
-                indicator1.setBackground(a_2.a(this, R.drawable.ic_dot_white));
-                indicator2.setBackground(a_2.a(this, R.drawable.ic_dot_white));
-                indicator3.setBackground(a_2.a(this, R.drawable.ic_dot));
-                indicator4.setBackground(a_2.a(this, R.drawable.ic_dot_white));
+                indicator1.setBackground(ContextCompat.getDrawable(this, R.drawable.ic_dot_white));
+                indicator2.setBackground(ContextCompat.getDrawable(this, R.drawable.ic_dot_white));
+                indicator3.setBackground(ContextCompat.getDrawable(this, R.drawable.ic_dot));
+                indicator4.setBackground(ContextCompat.getDrawable(this, R.drawable.ic_dot_white));
                 break;
             case 3:
-                indicator1.setBackground(a_2.a(this, R.drawable.ic_dot_white));
-                indicator2.setBackground(a_2.a(this, R.drawable.ic_dot_white));
-                indicator3.setBackground(a_2.a(this, R.drawable.ic_dot_white));
-                indicator4.setBackground(a_2.a(this, R.drawable.ic_dot));
+                indicator1.setBackground(ContextCompat.getDrawable(this, R.drawable.ic_dot_white));
+                indicator2.setBackground(ContextCompat.getDrawable(this, R.drawable.ic_dot_white));
+                indicator3.setBackground(ContextCompat.getDrawable(this, R.drawable.ic_dot_white));
+                indicator4.setBackground(ContextCompat.getDrawable(this, R.drawable.ic_dot));
                 break;
         }
     }
@@ -113,40 +113,40 @@ public class WelcomeActivity extends e {
         finish();
     }
 
-    private class WelcomePagerAdapter extends q {
+    private class WelcomePagerAdapter extends FragmentPagerAdapter {
 
         private int pageCount = 4;
 
-        public WelcomePagerAdapter(m fm) {
+        public WelcomePagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public Fragment a(int page) {
+        public Fragment getItem(int page) {
             return new LayoutFragment(page, showBackground);
         }
 
         @Override
-        public int b() {
+        public int getCount() {
             return pageCount;
         }
 
     }
 
-    private class PageChangeListener implements y.f{
+    private class PageChangeListener implements ViewPager.OnPageChangeListener{
 
         @Override
-        public void a(int position) {
+        public void onPageSelected(int position) {
             updateIndicators(position);
         }
 
         @Override
-        public void a(int state, float i, int i1) {
+        public void onPageScrolled(int state, float i, int i1) {
 
         }
 
         @Override
-        public void b(int state) {
+        public void onPageScrollStateChanged(int state) {
 
         }
 

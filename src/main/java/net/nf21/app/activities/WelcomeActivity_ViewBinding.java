@@ -1,11 +1,11 @@
 package net.nf21.app.activities;
 
-import android.support.v4.f.y;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import net.nf21.app.R;
 
@@ -22,34 +22,54 @@ public class WelcomeActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.indicator1 = b_2.a(source, R.id.indicator1, "field 'indicator1'");
-    target.indicator2 = b_2.a(source, R.id.indicator2, "field 'indicator2'");
-    target.indicator3 = b_2.a(source, R.id.indicator3, "field 'indicator3'");
-    target.indicator4 = b_2.a(source, R.id.indicator4, "field 'indicator4'");
-    target.viewPager = b_2.a(source, R.id.viewPager, "field 'viewPager'", y.class);
-    view = b_2.a(source, R.id.btnSignIn, "method 'btnSignIn'");
+    target.indicator1 = Utils.findRequiredView(source, R.id.indicator1, "field 'indicator1'");
+    target.indicator2 = Utils.findRequiredView(source, R.id.indicator2, "field 'indicator2'");
+    target.indicator3 = Utils.findRequiredView(source, R.id.indicator3, "field 'indicator3'");
+    target.indicator4 = Utils.findRequiredView(source, R.id.indicator4, "field 'indicator4'");
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+    view = Utils.findRequiredView(source, R.id.btnSignIn, "method 'btnSignIn'");
     btnSignInView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.btnSignIn();
       }
     });
-    view = b_2.a(source, R.id.btnSignUp, "method 'btnSingUp'");
+    view = Utils.findRequiredView(source, R.id.btnSignUp, "method 'btnSingUp'");
     btnSignUpView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.btnSingUp();
       }
     });
-    view = b_2.a(source, R.id.btnSignFacebook, "method 'btnSignFacebook'");
+    view = Utils.findRequiredView(source, R.id.btnSignFacebook, "method 'btnSignFacebook'");
     btnSignFacebookView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.btnSignFacebook();
       }
     });
+  }
+
+  @Override
+  public void unbind() {
+    WelcomeActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.indicator1 = null;
+    target.indicator2 = null;
+    target.indicator3 = null;
+    target.indicator4 = null;
+    target.viewPager = null;
+
+    btnSignInView.setOnClickListener(null);
+    btnSignInView = null;
+    btnSignUpView.setOnClickListener(null);
+    btnSignUpView = null;
+    btnSignFacebookView.setOnClickListener(null);
+    btnSignFacebookView = null;
   }
 }

@@ -3,8 +3,8 @@ package net.nf21.app.activities;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import net.nf21.app.R;
 
@@ -21,29 +21,42 @@ public class WelcomexActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = b_2.a(source, R.id.btnSignIn, "method 'btnSignIn'");
+    view = Utils.findRequiredView(source, R.id.btnSignIn, "method 'btnSignIn'");
     btnSignInView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.btnSignIn();
       }
     });
-    view = b_2.a(source, R.id.btnSignUp, "method 'btnSingUp'");
+    view = Utils.findRequiredView(source, R.id.btnSignUp, "method 'btnSingUp'");
     btnSignUpView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.btnSingUp();
       }
     });
-    view = b_2.a(source, R.id.btnSignFacebook, "method 'btnSignFacebook'");
+    view = Utils.findRequiredView(source, R.id.btnSignFacebook, "method 'btnSignFacebook'");
     btnSignFacebookView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.btnSignFacebook();
       }
     });
+  }
+
+  @Override
+  public void unbind() {
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target = null;
+
+    btnSignInView.setOnClickListener(null);
+    btnSignInView = null;
+    btnSignUpView.setOnClickListener(null);
+    btnSignUpView = null;
+    btnSignFacebookView.setOnClickListener(null);
+    btnSignFacebookView = null;
   }
 }

@@ -8,16 +8,16 @@ import android.view.WindowManager;
 import android.widget.Toast;
 
 import com.google.android.youtube.player.YouTubePlayerView;
-import com.google.android.youtube.player.b_2;
-import com.google.android.youtube.player.c_2;
-import com.google.android.youtube.player.d;
+import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.nf21.app.R;
 
-public class YoutubeActivity extends b_2 implements d.a_2 {
+public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlayer.OnInitializedListener {
 
     private YouTubePlayerView playerView;
     String videoUrl;
@@ -39,22 +39,22 @@ public class YoutubeActivity extends b_2 implements d.a_2 {
         videoUri = Uri.parse(videoUrl);
 
         playerView = (YouTubePlayerView) findViewById(R.id.youtube_player);
-        playerView.a(apiKey, this);
+        playerView.initialize(apiKey, this);
     }
 
     @Override
-    public void a(d.b_2 provider, d player, boolean wasRestored) {
+    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
         if (!wasRestored) {
             videoId = extractVideoId(videoUrl);
-            player.a(true);
-            player.a(videoId);
+            player.setFullscreen(true);
+            player.loadVideo(videoId);
         }
     }
 
     @Override
-    public void a(d.b_2 provider, c_2 result) {
-        if (result.a()) {
-            result.a(this, 999).show();
+    public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult result) {
+        if (result.isUserRecoverableError()) {
+            result.getErrorDialog(this, 999).show();
         } else {
             Toast.makeText(this,
                     String.format("There was an error initializing the YouTubePlayer (%1$s)", result.toString()),
@@ -65,7 +65,7 @@ public class YoutubeActivity extends b_2 implements d.a_2 {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == 999) {
-            playerView.a(apiKey, this);
+            playerView.initialize(apiKey, this);
         }
     }
 

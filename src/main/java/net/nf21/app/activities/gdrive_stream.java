@@ -22,8 +22,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.VideoView;
 
-import com.facebook.ads.f;
-import com.facebook.ads.g;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -38,7 +36,7 @@ public class gdrive_stream extends Activity {
 
     VideoView videoView;
     LinearLayout fbBannerContainer;
-    private g fbInterstitial, fbBanner;
+    private com.facebook.ads.AdView fbInterstitial, fbBanner;
     public int savedPosition = 0;
     final Handler handler = new Handler();
     private int lastPosition = 0, pausedPosition = 0;
@@ -121,13 +119,13 @@ public class gdrive_stream extends Activity {
         MobileAds.initialize(context, MyApplication.admobId);
 
         fbBannerContainer = (LinearLayout) findViewById(R.id.fb_banner_container);
-        fbBanner = new g(this, MyApplication.fbBanner1, f.c);
+        fbBanner = new com.facebook.ads.AdView(this, MyApplication.fbBanner1, com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 
         adView = new com.google.android.gms.ads.AdView(context);
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(MyApplication.admobBanner);
 
-        AppUtils.loadBannerAds(context, fbBannerContainer, fbBanner, adView);
+        AppUtils.showBannerAds(context, fbBannerContainer, fbBanner, adView);
 
         new CountDownTimer(30000, 1000) {
 
@@ -148,10 +146,10 @@ public class gdrive_stream extends Activity {
 
     private void trackScreen() {
         populateParams();
-        MyApplication.globalTracker.a("Streaming Movie : " + fileName);
-        MyApplication.globalTracker.a(new com.google.android.gms.a.f.d().a());
-        MyApplication.logEvent("Streaming Movie", analyticsParams, this);
-        MyApplication.trackEvent("Streaming Movie", fileName);
+        MyApplication.globalTracker.setScreenName("Streaming Movie : " + fileName);
+        MyApplication.globalTracker.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build());
+        MyApplication.logFacebookEventWithParams("Streaming Movie", analyticsParams, this);
+        MyApplication.sendAnalyticsEvent("Streaming Movie", fileName);
     }
 
     public void populateParams() {
@@ -242,7 +240,7 @@ public class gdrive_stream extends Activity {
     public void onDestroy() {
         super.onDestroy();
         if (fbInterstitial != null) {
-            fbInterstitial.a();
+            fbInterstitial.destroy();
         }
     }
 }

@@ -9,11 +9,11 @@ import android.graphics.BitmapFactory;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
-import android.support.v4.app.aa;
+import android.support.v4.app.NotificationCompat;
 import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
-import com.google.firebase.messaging.a_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -30,13 +30,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     private String action;
 
     @Override
-    public void onMessageReceived(a_2 remoteMessage) {
+    public void onMessageReceived(RemoteMessage remoteMessage) {
 
-        remoteMessage.a();
-        if (remoteMessage.a().size() > 0) {
+        remoteMessage.getData();
+        if (remoteMessage.getData().size() > 0) {
 
-            if(remoteMessage.a().containsKey("action")){
-                action = remoteMessage.a().get("action");
+            if(remoteMessage.getData().containsKey("action")){
+                action = remoteMessage.getData().get("action");
             } else {
                 action = "0";
             }
@@ -44,11 +44,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             if (action.equals("1")) {
 
-                String pesan = remoteMessage.a().get("message");
-                String detail = remoteMessage.a().get("description");
-                String imageUri = remoteMessage.a().get("image");
-                String imageIcon = remoteMessage.a().get("icon");
-                String openId = remoteMessage.a().get("open_id");
+                String pesan = remoteMessage.getData().get("message");
+                String detail = remoteMessage.getData().get("description");
+                String imageUri = remoteMessage.getData().get("image");
+                String imageIcon = remoteMessage.getData().get("icon");
+                String openId = remoteMessage.getData().get("open_id");
 
                 image = downloadBitmap(imageUri);
                 icon = downloadBitmap(imageIcon);
@@ -58,11 +58,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             } else if (action.equals("2")) {
 
-                String pesan = remoteMessage.a().get("message");
-                String imageUri = remoteMessage.a().get("image");
-                String detail = remoteMessage.a().get("description");
-                String imageIcon = remoteMessage.a().get("icon");
-                String openId = remoteMessage.a().get("open_id");
+                String pesan = remoteMessage.getData().get("message");
+                String imageUri = remoteMessage.getData().get("image");
+                String detail = remoteMessage.getData().get("description");
+                String imageIcon = remoteMessage.getData().get("icon");
+                String openId = remoteMessage.getData().get("open_id");
 
                 image = downloadBitmap(imageUri);
                 icon = downloadBitmap(imageIcon);
@@ -71,9 +71,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             } else {
 
-                String pesan = remoteMessage.a().get("message");
-                String detail = remoteMessage.a().get("description");
-                String imageUri = remoteMessage.a().get("image");
+                String pesan = remoteMessage.getData().get("message");
+                String detail = remoteMessage.getData().get("description");
+                String imageUri = remoteMessage.getData().get("image");
                 String imageIcon = "http://cdn.example/ic_launcher.png";
 
                 image = downloadBitmap(imageUri);
@@ -86,8 +86,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
 
         //check if the message contains a notification payload.
-        if (remoteMessage.b() != null) {
-            Log.d("FirebaseMessageService", "Message Notification Body: " + remoteMessage.b());
+        if (remoteMessage.getNotification() != null) {
+            Log.d("FirebaseMessageService", "Message Notification Body: " + remoteMessage.getNotification());
         }
     }
 
@@ -107,22 +107,22 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 this, notifyId, intent, PendingIntent.FLAG_ONE_SHOT);
 
         Uri notificationSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-        aa.d notificationBuilder =
-                new aa.d(this)
-                        .a(icon)
-                        .a(R.drawable.ic_arrow_down)
-                        .a(message)
-                        .b(subMessage)
-                        .a(new aa.b_2().a(img))
-                        .a(true)
-                        .b(resolveColor(this, R.color.colorPrimaryDark))
-                        .a(notificationSound)
-                        .a(pendingIntent);
+        NotificationCompat.Builder notificationBuilder =
+                new NotificationCompat.Builder(this)
+                        .setLargeIcon(icon)
+                        .setSmallIcon(R.drawable.ic_arrow_down)
+                        .setContentTitle(message)
+                        .setContentText(subMessage)
+                        .setStyle(new NotificationCompat.BigPictureStyle().bigPicture(img))
+                        .setAutoCancel(true)
+                        .setColor(resolveColor(this, R.color.colorPrimaryDark))
+                        .setSound(notificationSound)
+                        .setContentIntent(pendingIntent);
 
         NotificationManager notificationManager =
                 (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 
-        notificationManager.notify(notifyId, notificationBuilder.a());
+        notificationManager.notify(notifyId, notificationBuilder.build());
     }
 
     public Bitmap downloadBitmap(String url) {

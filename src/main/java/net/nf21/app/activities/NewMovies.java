@@ -1,0 +1,23 @@
+package net.nf21.app.activities;
+
+import android.os.Bundle;
+
+import net.nf21.app.api.MovieApi;
+import net.nf21.app.callbacks.MoviesCallback;
+
+import retrofit2.Call;
+
+/** The newest movies: CategoryMovies' list over getNewMovies. */
+public class NewMovies extends CategoryMovies {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        getIntent().putExtra("category_name", "Film Terbaru");
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected Call<MoviesCallback> requestMovies(MovieApi api, String key, String token, int page) {
+        return api.getNewMovies(key, token, page, MyApplication.loadMore);
+    }
+}

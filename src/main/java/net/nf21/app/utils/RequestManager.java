@@ -1,0 +1,30 @@
+package net.nf21.app.utils;
+
+import android.content.Context;
+
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
+
+/** The app's one Volley request queue. */
+public class RequestManager {
+
+    private static RequestManager instance;
+    private final RequestQueue requestQueue;
+
+    private RequestManager(Context context) {
+        requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+    }
+
+    public static synchronized RequestManager getInstance(Context context) {
+        if (instance == null) {
+            instance = new RequestManager(context);
+        }
+        return instance;
+    }
+
+    public <T> void addToRequestQueue(Request<T> request, String tag) {
+        request.setTag(tag);
+        requestQueue.add(request);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Vungle SDK class com.vungle.publisher.bg (the SDK is not served by any registry).
+package com.vungle.publisher;
+
+public final class bg {
+}

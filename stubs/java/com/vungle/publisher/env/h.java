@@ -1,0 +1,14 @@
+// Stand-in for the Vungle SDK class com.vungle.publisher.env.h (the SDK is not served by any registry).
+package com.vungle.publisher.env;
+
+import com.vungle.publisher.injection.StandIn;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class h {
+    public static Provider<a_2> a(MembersInjector<a_2> membersInjector) {
+        return StandIn.provider(a_2::new, membersInjector);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Vungle SDK class com.vungle.publisher.env.m (the SDK is not served by any registry).
+package com.vungle.publisher.env;
+
+public final class m {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Vungle SDK class com.vungle.publisher.er (the SDK is not served by any registry).
+package com.vungle.publisher;
+
+import com.vungle.publisher.injection.StandIn;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class er {
+    public static MembersInjector<Object> a(Provider<bp> bpProvider, Provider<eo> eoProvider) {
+        return StandIn.injector();
+    }
+}

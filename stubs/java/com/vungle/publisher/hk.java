@@ -1,0 +1,17 @@
+// Stand-in for the Vungle SDK class com.vungle.publisher.hk (the SDK is not served by any registry).
+package com.vungle.publisher;
+
+import com.vungle.publisher.injection.StandIn;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class hk {
+    public static MembersInjector<Object> a(
+            Provider<bp> bpProvider,
+            Provider<hg> hgProvider,
+            Provider<Object> hpProvider) {
+        return StandIn.injector();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Vungle SDK class com.vungle.publisher.injection.j (the SDK is not served by any registry).
+package com.vungle.publisher.injection;
+
+import android.app.Activity;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class j {
+    public static Provider<Class> a(c_2 module) {
+        Preconditions.checkNotNull(module);
+        return () -> Activity.class;
+    }
+}

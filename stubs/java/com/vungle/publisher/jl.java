@@ -1,0 +1,14 @@
+// Stand-in for the Vungle SDK class com.vungle.publisher.jl (the SDK is not served by any registry).
+package com.vungle.publisher;
+
+import com.vungle.publisher.injection.StandIn;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class jl {
+    public static Provider<Object> a(MembersInjector<Object> membersInjector) {
+        return StandIn.provider(Object::new, membersInjector);
+    }
+}

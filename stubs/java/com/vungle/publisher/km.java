@@ -1,0 +1,17 @@
+// Stand-in for the Vungle SDK class com.vungle.publisher.km (the SDK is not served by any registry).
+package com.vungle.publisher;
+
+import com.vungle.publisher.injection.StandIn;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class km {
+    public static MembersInjector<Object> a(
+            Provider<pl> plProvider,
+            Provider<ha.a_2> haA2Provider,
+            Provider<com.vungle.publisher.c.h> cHProvider) {
+        return StandIn.injector();
+    }
+}

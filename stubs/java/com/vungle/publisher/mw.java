@@ -1,0 +1,14 @@
+// Stand-in for the Vungle SDK class com.vungle.publisher.mw (the SDK is not served by any registry).
+package com.vungle.publisher;
+
+import com.vungle.publisher.injection.StandIn;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class mw {
+    public static MembersInjector<mm.b_2> a(Provider<pl> plProvider) {
+        return StandIn.injector();
+    }
+}

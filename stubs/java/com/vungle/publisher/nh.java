@@ -1,0 +1,9 @@
+// Stand-in for the Vungle SDK class com.vungle.publisher.nh (the SDK is not served by any registry).
+package com.vungle.publisher;
+
+public final class nh {
+    public static final class a_2 {
+        public static final class a_3 {
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Vungle SDK class com.vungle.publisher.qu (the SDK is not served by any registry).
+package com.vungle.publisher;
+
+import android.content.Context;
+
+import com.vungle.publisher.injection.StandIn;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class qu {
+    public static MembersInjector<qq.a_2> a(
+            Provider<Context> contextProvider,
+            Provider<mj> mjProvider,
+            Provider<yj> yjProvider) {
+        return StandIn.injector();
+    }
+}

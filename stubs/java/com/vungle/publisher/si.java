@@ -1,0 +1,14 @@
+// Stand-in for the Vungle SDK class com.vungle.publisher.si (the SDK is not served by any registry).
+package com.vungle.publisher;
+
+import com.vungle.publisher.injection.StandIn;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class si {
+    public static MembersInjector<sg> a(Provider<Object> tmProvider, Provider<bc> bcProvider) {
+        return StandIn.injector();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Vungle SDK class com.vungle.publisher.vb (the SDK is not served by any registry).
+package com.vungle.publisher;
+
+import com.vungle.publisher.injection.StandIn;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class vb {
+    public static MembersInjector<uz.a_2> a(
+            Provider<ln.a_2> lnA2Provider,
+            Provider<Object> vjProvider,
+            Provider<Object> vpProvider) {
+        return StandIn.injector();
+    }
+}

@@ -46,7 +46,6 @@ public class Start {
     public void launch() throws Exception {
         HttpServer server = ApiServer.start(0);
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");
         app.getSharedPreferences("MY_DATA_NF21", Context.MODE_PRIVATE).edit()
                 .putString("API_URL_E", AppUtils.encode("http://127.0.0.1:" + server.getAddress().getPort() + "/api/"))
                 .putString("API_KEY_E", AppUtils.encode("nf21"))

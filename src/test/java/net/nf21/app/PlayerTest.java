@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Handler;
 import android.widget.VideoView;
 
 import com.google.android.youtube.player.YouTubePlayer;
@@ -17,6 +18,8 @@ import net.nf21.app.activities.YoutubeActivity;
 import net.nf21.app.activities.gdrive_stream;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -57,10 +60,17 @@ public class PlayerTest extends AppTest {
         String address = api + "files/7.mp4";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), gdrive_stream.class)
                 .putExtra("streaming", address).putExtra("file_name", "Movie").putExtra("cookies", "nf21=abc");
-        gdrive_stream stream = start(gdrive_stream.class, intent);
+        ActivityController<gdrive_stream> player = Robolectric.buildActivity(gdrive_stream.class, intent).setup();
+        gdrive_stream stream = player.get();
         VideoView video = stream.findViewById(R.id.VideoView);
         assertEquals(Uri.parse(address), ReflectionHelpers.getField(video, "mUri"));
         assertEquals("nf21=abc", ((Map<?, ?>) ReflectionHelpers.getField(video, "mHeaders")).get("Cookie"));
+
+        Handler handler = ReflectionHelpers.getField(stream, "handler");
+        Runnable progressChecker = ReflectionHelpers.getField(stream, "progressChecker");
+        assertTrue(handler.hasCallbacks(progressChecker));
+        player.pause().stop().destroy();
+        assertFalse(handler.hasCallbacks(progressChecker));
 
         intent.setClass(RuntimeEnvironment.getApplication(), ActivityVideoPlayer.class);
         assertFalse(start(ActivityVideoPlayer.class, intent).isFinishing());

@@ -214,4 +214,28 @@ public class DServer1 extends AppCompatActivity implements RewardedVideoAdListen
     public void onRewardedVideoAdFailedToLoad(int errorCode) {
         Toast.makeText(this, "Iklan belum tersedia, silahkan coba lagi nanti", Toast.LENGTH_SHORT).show();
     }
+
+    @Override
+    public void onRewardedVideoAdOpened() {
+    }
+
+    @Override
+    public void onRewardedVideoStarted() {
+    }
+
+    @Override
+    public void onRewardedVideoAdClosed() {
+    }
+
+    @Override
+    public void onRewardedVideoAdLeftApplication() {
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (rewardedVideoAd != null) {
+            rewardedVideoAd.destroy(this);
+        }
+        super.onDestroy();
+    }
 }

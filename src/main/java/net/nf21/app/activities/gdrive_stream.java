@@ -41,6 +41,7 @@ public class gdrive_stream extends Activity {
     final Handler handler = new Handler();
     private int lastPosition = 0, pausedPosition = 0;
     private AdView adView;
+    private CountDownTimer adTimer;
     private String streamingUrl, videoUrl, fileName, cookies;
     // Analytics
     Bundle analyticsParams = new Bundle();
@@ -53,6 +54,7 @@ public class gdrive_stream extends Activity {
         setContentView(R.layout.videoplayer);
         if (savedInstanceState != null) {
             savedPosition = savedInstanceState.getInt("position");
+            pausedPosition = savedPosition;
         }
         Intent intent = getIntent();
         cookies = intent.getStringExtra("cookies");
@@ -95,7 +97,7 @@ public class gdrive_stream extends Activity {
             }
 
         } catch (Exception e) {
-            Log.e("Error", e.getMessage());
+            Log.e("Error", String.valueOf(e.getMessage()));
             e.printStackTrace();
         }
 
@@ -127,7 +129,7 @@ public class gdrive_stream extends Activity {
 
         AppUtils.showBannerAds(context, fbBannerContainer, fbBanner, adView);
 
-        new CountDownTimer(30000, 1000) {
+        adTimer = new CountDownTimer(30000, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 Log.i("ContentValues", "Sikit lagi : " + millisUntilFinished);
@@ -239,6 +241,16 @@ public class gdrive_stream extends Activity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacks(progressChecker);
+        if (adTimer != null) {
+            adTimer.cancel();
+        }
+        if (fbBanner != null) {
+            fbBanner.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
+        }
         if (fbInterstitial != null) {
             fbInterstitial.destroy();
         }

@@ -94,7 +94,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     private void showNotification(String message, String subMessage, Bitmap img, Bitmap icon, String openId) {
         // Convert millis to notification id, maximum 2147483647 which is max int value
-        int notifyId = (int) ((new Date().getTime() / 1000L) % Integer.MAX_VALUE);
+        int notifyId = (int) (new Date().getTime() % Integer.MAX_VALUE);
 
         Intent intent;
         intent = new Intent(this, MainActivity.class);
@@ -127,16 +127,19 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     public Bitmap downloadBitmap(String url) {
         Bitmap bitmap = null;
+        HttpURLConnection connection = null;
         try {
-            // Becareful, the underlying socket streams are NOT closed.
-            HttpURLConnection connection = (HttpURLConnection)
+            connection = (HttpURLConnection)
                     new URL(url).openConnection();
             connection.setDoInput(true);
             connection.connect();
             InputStream input = connection.getInputStream();
             bitmap = BitmapFactory.decodeStream(input);
+            input.close();
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            if (connection != null) connection.disconnect();
         }
 
         return bitmap;

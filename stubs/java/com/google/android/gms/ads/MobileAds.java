@@ -51,5 +51,10 @@ public class MobileAds {
         @Override
         public void show() {
         }
+
+        @Override
+        public void destroy(Context context) {
+            listener = null;
+        }
     }
 }

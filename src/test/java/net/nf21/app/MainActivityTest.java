@@ -74,6 +74,9 @@ public class MainActivityTest extends AppTest {
         configure();
         click(main, R.id.seall_film_genre);
         waitFor(() -> rowSize(main, R.id.recyclerViewgenre) > 0);
+        assertEquals("MORE", text(main, R.id.seall_film_genre));
+        click(main, R.id.seall_film_genre);
+        assertEquals(CategoryMovies.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test

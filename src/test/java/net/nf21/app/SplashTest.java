@@ -1,6 +1,7 @@
 package net.nf21.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import net.nf21.app.activities.MainActivity;
 import net.nf21.app.activities.MyApplication;
@@ -19,6 +20,11 @@ public class SplashTest extends AppTest {
         assertEquals(3, prefs().getInt("down_limit_basic", 0));
         assertEquals(3, MyApplication.downLimitBasic);
         assertEquals(api, AppUtils.decode(MyApplication.apiUrl));
+
+        // the second request to answer saves too, but opens no second screen
+        long settled = System.currentTimeMillis() + 2000;
+        waitFor(() -> System.currentTimeMillis() > settled);
+        assertNull(nextStarted());
     }
 
     @Test

@@ -63,6 +63,7 @@ public class CategoryMovies extends AppCompatActivity {
 
     private String categoryName = "";
     private String categoryLabel = "";
+    private Handler handler = new Handler( );
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,6 +78,7 @@ public class CategoryMovies extends AppCompatActivity {
         }
 
         loadUserSession();
+        if (isFinishing()) return;
         setupToolbar();
         setupList();
 
@@ -238,7 +240,7 @@ public class CategoryMovies extends AppCompatActivity {
             setRefreshingState( true );
         }
 
-        new Handler( ).postDelayed( new Runnable( ) {
+        handler.postDelayed( new Runnable( ) {
             @Override
             public void run() {
                 loadMovies( current_page );
@@ -356,6 +358,11 @@ public class CategoryMovies extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+
+        handler.removeCallbacksAndMessages( null );
+        if (call != null) {
+            call.cancel();
+        }
 
         if (fbBannerAd != null) {
             fbBannerAd.destroy();

@@ -60,6 +60,7 @@ public class FavoriteMovies extends AppCompatActivity {
     Bundle params = new Bundle();
 
     private String userId, categoryName = "";
+    private Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -71,6 +72,7 @@ public class FavoriteMovies extends AppCompatActivity {
         categoryName = i.getStringExtra("category_name");
 
         loadUserSession();
+        if (isFinishing()) return;
         setupToolbar();
         setupViews();
         trackScreen();
@@ -220,7 +222,7 @@ public class FavoriteMovies extends AppCompatActivity {
             setRefreshing(true);
         }
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 loadMovies(page);
@@ -321,6 +323,11 @@ public class FavoriteMovies extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (moviesCall != null) {
+            moviesCall.cancel();
+        }
+
         if (facebookAd != null) {
             facebookAd.destroy();
         }

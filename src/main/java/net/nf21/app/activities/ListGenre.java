@@ -46,6 +46,7 @@ public class ListGenre extends AppCompatActivity {
     private SwipeRefreshLayout swipeRefresh;
     private List<Category> categories;
     private Call<CategoryCallback> categoryCall = null;
+    private Handler handler = new Handler();
 
     private int totalCount = 0;
     private Context context = this;
@@ -261,7 +262,7 @@ public class ListGenre extends AppCompatActivity {
         }else{
             setRefreshing(true);
         }
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 loadCategories(1);
@@ -326,6 +327,10 @@ public class ListGenre extends AppCompatActivity {
      */
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (categoryCall != null) {
+            categoryCall.cancel();
+        }
         if (facebookAd != null) {
             facebookAd.destroy(); // Facebook Ad
         }

@@ -79,11 +79,45 @@ public class MainActivity extends AppCompatActivity {
     @BindView(R.id.btn_load_more)
     Button btn_load_more;
     @BindView(R.id.pb_film_terbaru)
-    ProgressBar pb_film_terbaru,pb_film_rekomendasi,pb_film_lainya, pb_film_negara, pb_film_genre;
+    ProgressBar pb_film_terbaru;
+    @BindView(R.id.pb_film_rekomendasi)
+    ProgressBar pb_film_rekomendasi;
+    @BindView(R.id.pb_film_lainya)
+    ProgressBar pb_film_lainya;
+    @BindView(R.id.pb_film_negara)
+    ProgressBar pb_film_negara;
+    @BindView(R.id.pb_film_genre)
+    ProgressBar pb_film_genre;
     @BindView(R.id.recyclerViewterbaru)
-    RecyclerView rm_recycleViewterbaru, rm_recycleViewrekomendasi,rm_recycleViewlainya, rm_recycleViewgenre, rm_recycleViewnegara;
+    RecyclerView rm_recycleViewterbaru;
+    @BindView(R.id.recyclerViewrekomendasi)
+    RecyclerView rm_recycleViewrekomendasi;
+    @BindView(R.id.recyclerViewlainya)
+    RecyclerView rm_recycleViewlainya;
+    @BindView(R.id.recyclerViewgenre)
+    RecyclerView rm_recycleViewgenre;
+    @BindView(R.id.recyclerViewnegara)
+    RecyclerView rm_recycleViewnegara;
+    @BindView(R.id.txt_rekomendasi)
+    TextView txt_rekomendasi;
     @BindView(R.id.txt_terbaru)
-    TextView txt_rekomendasi,txt_terbaru,txt_lainya,txt_negara, txt_genre,seall_film_terbaru, seall_film_rekomendasi, seall_film_lainya, seall_film_genre, seall_film_negara;
+    TextView txt_terbaru;
+    @BindView(R.id.txt_lainya)
+    TextView txt_lainya;
+    @BindView(R.id.txt_negara)
+    TextView txt_negara;
+    @BindView(R.id.txt_genre)
+    TextView txt_genre;
+    @BindView(R.id.seall_film_terbaru)
+    TextView seall_film_terbaru;
+    @BindView(R.id.seall_film_rekomendasi)
+    TextView seall_film_rekomendasi;
+    @BindView(R.id.seall_film_lainya)
+    TextView seall_film_lainya;
+    @BindView(R.id.seall_film_genre)
+    TextView seall_film_genre;
+    @BindView(R.id.seall_film_negara)
+    TextView seall_film_negara;
     private Context context = this;
     private Toolbar toolbar;
     DrawerLayout drawerLayout;
@@ -199,7 +233,7 @@ public class MainActivity extends AppCompatActivity {
                     MyApplication.log("permission sudah di kasih");
 
                 } else {
-                    MyApplication.log("permission belum di kasih : "+grantResults.length +" || => "+grantResults[0]);
+                    MyApplication.log("permission belum di kasih : "+grantResults.length +" || => "+java.util.Arrays.toString(grantResults));
                     MyApplication.logFacebookEventWithParams("Not Give Permission",userBundle, context);
                     MyApplication.showMessage("Without giving permission to this apps, some features like download music adn video not work, so please give permission to this apps to write data!!", context);
                 }
@@ -235,7 +269,7 @@ public class MainActivity extends AppCompatActivity {
         AppUtils.showBannerAds(context, bannerLayout, facebookAdView, adMobView);
     }
 
-    @OnClick
+    @OnClick(R.id.btn_load_more)
     public void btn_load_more(View v){
 
         Intent intent = new Intent(context,NewMovies.class);
@@ -315,7 +349,7 @@ public class MainActivity extends AppCompatActivity {
         LinearLayoutManager layoutManager = new LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL,false);
 
         rm_recycleViewterbaru.setLayoutManager(layoutManager);
-        rm_recycleViewterbaru.addItemDecoration(new AppUtils.GridSpacingDecoration(1, AppUtils.dpToPx(2, context.getResources()), true));
+        if (rm_recycleViewterbaru.getItemDecorationCount() == 0) rm_recycleViewterbaru.addItemDecoration(new AppUtils.GridSpacingDecoration(1, AppUtils.dpToPx(2, context.getResources()), true));
         rm_recycleViewterbaru.setItemAnimator(new DefaultItemAnimator());
         terbaruAdapter = new MovieAdapter(context, terbaruMovies, rm_recycleViewterbaru,2,false);
         rm_recycleViewterbaru.setAdapter(terbaruAdapter);
@@ -334,6 +368,7 @@ public class MainActivity extends AppCompatActivity {
                 MoviesCallback terbaruMoviesResponse = response.body();
                 if (terbaruMoviesResponse != null && terbaruMoviesResponse.status.equals("1")) {
                     terbaruAdapter.setMovies(terbaruMoviesResponse.data);
+                    seall_film_terbaru.setText("MORE");
                     pb_film_terbaru.setVisibility(View.GONE);
                     seall_film_terbaru.setVisibility(View.VISIBLE);
                 } else {
@@ -372,7 +407,7 @@ public class MainActivity extends AppCompatActivity {
         LinearLayoutManager layoutManager = new LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL,false);
 
         rm_recycleViewrekomendasi.setLayoutManager(layoutManager);
-        rm_recycleViewrekomendasi.addItemDecoration(new AppUtils.GridSpacingDecoration(1, AppUtils.dpToPx(2, context.getResources()), true));
+        if (rm_recycleViewrekomendasi.getItemDecorationCount() == 0) rm_recycleViewrekomendasi.addItemDecoration(new AppUtils.GridSpacingDecoration(1, AppUtils.dpToPx(2, context.getResources()), true));
         rm_recycleViewrekomendasi.setItemAnimator(new DefaultItemAnimator());
         rekomendasiAdapter = new MovieAdapter(context, rekomendasiMovies, rm_recycleViewrekomendasi,2,false);
         rm_recycleViewrekomendasi.setAdapter(rekomendasiAdapter);
@@ -391,6 +426,7 @@ public class MainActivity extends AppCompatActivity {
                 MoviesCallback rekomendasiMoviesResponse = response.body();
                 if (rekomendasiMoviesResponse != null && rekomendasiMoviesResponse.status.equals("1")) {
                     rekomendasiAdapter.setMovies(rekomendasiMoviesResponse.data);
+                    seall_film_rekomendasi.setText("MORE");
                     pb_film_rekomendasi.setVisibility(View.GONE);
                     seall_film_rekomendasi.setVisibility(View.VISIBLE);
                 } else {
@@ -429,7 +465,7 @@ public class MainActivity extends AppCompatActivity {
         LinearLayoutManager layoutManager = new LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL,false);
 
         rm_recycleViewlainya.setLayoutManager(layoutManager);
-        rm_recycleViewlainya.addItemDecoration(new AppUtils.GridSpacingDecoration(1, AppUtils.dpToPx(2, context.getResources()), true));
+        if (rm_recycleViewlainya.getItemDecorationCount() == 0) rm_recycleViewlainya.addItemDecoration(new AppUtils.GridSpacingDecoration(1, AppUtils.dpToPx(2, context.getResources()), true));
         rm_recycleViewlainya.setItemAnimator(new DefaultItemAnimator());
         lainyaAdapter = new MovieAdapter(context, lainyaMovies, rm_recycleViewlainya,2,false);
         rm_recycleViewlainya.setAdapter(lainyaAdapter);
@@ -486,7 +522,7 @@ public class MainActivity extends AppCompatActivity {
         LinearLayoutManager layoutManager = new LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL,false);
 
         rm_recycleViewnegara.setLayoutManager(layoutManager);
-        rm_recycleViewnegara.addItemDecoration(new AppUtils.GridSpacingDecoration(1, AppUtils.dpToPx(2, context.getResources()), true));
+        if (rm_recycleViewnegara.getItemDecorationCount() == 0) rm_recycleViewnegara.addItemDecoration(new AppUtils.GridSpacingDecoration(1, AppUtils.dpToPx(2, context.getResources()), true));
         rm_recycleViewnegara.setItemAnimator(new DefaultItemAnimator());
         negaraAdapter = new MovieAdapter(context, negaraMovies, rm_recycleViewnegara,2,false);
         rm_recycleViewnegara.setAdapter(negaraAdapter);
@@ -504,6 +540,7 @@ public class MainActivity extends AppCompatActivity {
                 MoviesCallback negaraMoviesResponse = response.body();
                 if (negaraMoviesResponse != null && negaraMoviesResponse.status.equals("1")) {
                     negaraAdapter.setMovies(negaraMoviesResponse.data);
+                    seall_film_negara.setText("MORE");
                     pb_film_negara.setVisibility(View.GONE);
                     seall_film_negara.setVisibility(View.VISIBLE);
                 } else {
@@ -549,7 +586,7 @@ public class MainActivity extends AppCompatActivity {
         LinearLayoutManager layoutManager = new LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL,false);
 
         rm_recycleViewgenre.setLayoutManager(layoutManager);
-        rm_recycleViewgenre.addItemDecoration(new AppUtils.GridSpacingDecoration(1, AppUtils.dpToPx(2, context.getResources()), true));
+        if (rm_recycleViewgenre.getItemDecorationCount() == 0) rm_recycleViewgenre.addItemDecoration(new AppUtils.GridSpacingDecoration(1, AppUtils.dpToPx(2, context.getResources()), true));
         rm_recycleViewgenre.setItemAnimator(new DefaultItemAnimator());
         genreAdapter = new MovieAdapter(context, genreMovies, rm_recycleViewgenre,2,false);
         rm_recycleViewgenre.setAdapter(genreAdapter);
@@ -567,6 +604,7 @@ public class MainActivity extends AppCompatActivity {
                 MoviesCallback genreMoviesResponse = response.body();
                 if (genreMoviesResponse != null && genreMoviesResponse.status.equals("1")) {
                     genreAdapter.setMovies(genreMoviesResponse.data);
+                    seall_film_genre.setText("MORE");
                     pb_film_genre.setVisibility(View.GONE);
                     seall_film_genre.setVisibility(View.VISIBLE);
                 } else {
@@ -827,7 +865,7 @@ public class MainActivity extends AppCompatActivity {
             btn_no_update.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    dialog.hide();
+                    dialog.dismiss();
                     webview_detail.destroy();
                 }
             });
@@ -916,7 +954,7 @@ public class MainActivity extends AppCompatActivity {
                         prefsEditor.commit();
                     }
 
-                    shownDialog.hide();
+                    shownDialog.dismiss();
                 }
             });
 

@@ -66,6 +66,7 @@ public class SearchMovies extends AppCompatActivity {
     private List<Movies> movieList;
     String query = "";
     private Call<MoviesCallback> movieCall = null;
+    private Handler handler = new Handler();
     private int totalCount = 0;
     private int currentPage = 1;
 
@@ -117,7 +118,7 @@ public class SearchMovies extends AppCompatActivity {
 
         GridLayoutManager mLayoutManager = new GridLayoutManager(this, color);
         movieRecycler.setLayoutManager(mLayoutManager);
-        movieRecycler.addItemDecoration(new AppUtils.GridSpacingDecoration(1, dpToPx(1), true));
+        if (movieRecycler.getItemDecorationCount() == 0) movieRecycler.addItemDecoration(new AppUtils.GridSpacingDecoration(1, dpToPx(1), true));
         movieRecycler.setItemAnimator(new DefaultItemAnimator());
 
 
@@ -225,7 +226,7 @@ public class SearchMovies extends AppCompatActivity {
         } else {
             setRefreshing(true);
         }
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 loadMovies(page_no);
@@ -403,6 +404,7 @@ public class SearchMovies extends AppCompatActivity {
             suggestionAdapter.addSearchHistory(query);
             MyApplication.logSearch("Search Movies", query);
             this.query = query;
+            if (movieCall != null) movieCall.cancel();
             setupMovieList();
 
         } else {
@@ -443,6 +445,15 @@ public class SearchMovies extends AppCompatActivity {
                 break;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (movieCall != null) {
+            movieCall.cancel();
+        }
+        super.onDestroy();
     }
 
 }

@@ -152,6 +152,9 @@ public class Splash extends Activity {
         prefsEditor.commit();
         MyApplication.loadConfig();
 
+        // Both requests save the config; only the first opens the next screen.
+        if (isFinishing()) return;
+
         if (isReview) {
             Intent intent = null;
             if (MyApplication.userType == 0) {

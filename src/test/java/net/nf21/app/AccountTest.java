@@ -1,12 +1,19 @@
 package net.nf21.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.EditText;
+
+import com.facebook.AccessToken;
+import com.facebook.FacebookSdk;
+
+import java.util.ArrayList;
 
 import net.nf21.app.activities.ActivityLogin;
 import net.nf21.app.activities.FBLoginActivity;
@@ -16,9 +23,16 @@ import net.nf21.app.activities.MyApplication;
 import net.nf21.app.activities.RegisterActivity;
 import net.nf21.app.activities.WelcomeActivity;
 import net.nf21.app.activities.WelcomexActivity;
+import net.nf21.app.api.ApiClient;
+
+import okhttp3.Request;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 public class AccountTest extends AppTest {
 
@@ -40,6 +54,23 @@ public class AccountTest extends AppTest {
                 shadowOf(welcome.findViewById(R.id.indicator3).getBackground()).getCreatedFromResId());
         click(welcome, R.id.btnSignFacebook);
         assertEquals(FBLoginActivity.class.getName(), startedClass());
+
+        ActivityController<WelcomeActivity> turned = Robolectric.buildActivity(WelcomeActivity.class).setup();
+        ((android.support.v4.view.ViewPager) turned.get().findViewById(R.id.viewPager)).setCurrentItem(2);
+        turned.recreate();
+        ArrayList<View> page = new ArrayList<>();
+        turned.get().getWindow().getDecorView().findViewsWithText(page, "Stream or Download", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, page.size());
+    }
+
+    @Test
+    public void passwordsTravelInTheBodyNotTheAddress() {
+        Request login = ApiClient.create().login("k", "hs", "sari@nf21.test", "rahasia").request();
+        Request register = ApiClient.create().register("k", "hs", "Sari", "sari@nf21.test", "rahasia", "female").request();
+        for (Request request : new Request[]{login, register}) {
+            assertEquals("POST", request.method());
+            assertFalse(request.url().toString().contains("rahasia"));
+        }
     }
 
     @Test
@@ -96,7 +127,12 @@ public class AccountTest extends AppTest {
 
     @Test
     public void facebookLoginStartsFacebooksLoginScreen() throws Exception {
-        start(FBLoginActivity.class);
+        FBLoginActivity facebook = start(FBLoginActivity.class);
         assertEquals("com.facebook.FacebookActivity", startedClass());
+
+        // Facebook can't be reached here, so its e-mail request fails and the address stays unknown.
+        ReflectionHelpers.callInstanceMethod(facebook, "requestUserEmail", ClassParameter.from(AccessToken.class,
+                new AccessToken("token", FacebookSdk.getApplicationId(), "42", null, null, null, null, null, null)));
+        waitFor(() -> "-".equals(ReflectionHelpers.getField(facebook, "email")));
     }
 }

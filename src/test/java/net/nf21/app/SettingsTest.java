@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
@@ -59,16 +60,24 @@ public class SettingsTest extends AppTest {
         assertNotEquals(token, MyApplication.userToken);
     }
 
-    @Test
-    public void galleryPictureIsUploadedAndKept() throws Exception {
-        ActivitySetting setting = settings();
+    /** Picks the source in the photo dialog, answers its activity with the result and waits for the upload. */
+    private static void uploadPicture(ActivitySetting setting, int source, Intent result) throws Exception {
+        String before = MyApplication.userImage;
+        ShadowAlertDialog.reset();
         click(setting, R.id.btn_foto);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
-        ShadowActivity.IntentForResult gallery = shadowOf(setting).getNextStartedActivityForResult();
-        shadowOf(setting).receiveResult(gallery.intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.parse("content://media/external/images/media/1")));
-        waitFor(() -> MyApplication.userImage.contains("/img/user/") && !MyApplication.userImage.endsWith("default.png"));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, source, source);
+        ShadowActivity.IntentForResult picker = shadowOf(setting).getNextStartedActivityForResult();
+        shadowOf(setting).receiveResult(picker.intent, Activity.RESULT_OK, result);
+        waitFor(() -> MyApplication.userImage.contains("/img/user/") && !MyApplication.userImage.equals(before));
         assertTrue(alertMessage().startsWith("SUKSES"));
+    }
+
+    @Test
+    public void cameraAndGalleryPicturesAreUploadedAndKept() throws Exception {
+        ActivitySetting setting = settings();
+        // the camera, asked for no output file, answers with its picture as the "data" extra
+        uploadPicture(setting, 0, new Intent().putExtra("data", Bitmap.createBitmap(160, 120, Bitmap.Config.ARGB_8888)));
+        uploadPicture(setting, 1, new Intent().setData(Uri.parse("content://media/external/images/media/1")));
     }
 
     @Test

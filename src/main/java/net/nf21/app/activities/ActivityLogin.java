@@ -197,6 +197,8 @@ public class ActivityLogin extends AppCompatActivity {
                     } else {
                         MyApplication.showAlertDialog(users.error, activity);
                     }
+                } else {
+                    MyApplication.showAlertDialog("Sorry, Something went wrong, please try again later!", activity);
                 }
             }
 

@@ -279,6 +279,7 @@ public class ActivitySetting extends AppCompatActivity {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            MyApplication.showAlertDialog("Sepertinya ada kesalahan, silahkan laporkan ke admin", activity);
                         }
                     }
                 },
@@ -347,6 +348,7 @@ public class ActivitySetting extends AppCompatActivity {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            MyApplication.showAlertDialog("Sepertinya ada kesalahan, silahkan laporkan ke admin", activity);
                         }
                     }
                 },
@@ -420,11 +422,11 @@ public class ActivitySetting extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         if (requestCode == 7 && resultCode == Activity.RESULT_OK
-                && data != null && data.getData() != null) {
+                && data != null) {
                 Uri uri = data.getData();
 
             try {
-                photo = MediaStore.Images.Media.getBitmap(getContentResolver(), uri);
+                photo = uri != null ? MediaStore.Images.Media.getBitmap(getContentResolver(), uri) : (Bitmap) data.getParcelableExtra("data");
 
                 if(photo != null) {
 
@@ -495,9 +497,12 @@ public class ActivitySetting extends AppCompatActivity {
                     while ((line=br.readLine()) != null) {
                         response+=line;
                     }
+                    br.close();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                if (urlConnection != null) urlConnection.disconnect();
             }
             return response;
 

@@ -119,7 +119,7 @@ public class FBLoginActivity extends Activity {
                         Log.e("f_name", firstName);
 
                         middleName = profile.getMiddleName();
-                        Log.e("m_name", middleName);
+                        Log.e("m_name", String.valueOf(middleName));
 
                         lastName = profile.getLastName();
                         Log.e("l_name", lastName);
@@ -167,7 +167,7 @@ public class FBLoginActivity extends Activity {
                                     MyApplication.showAlertDialog("Sorry, Something went wrong, please try again later!", context);
                                     finishDelayed();
                                 } else {
-                                    loginToServer(jObject.getString("name"), email, jObject.getString("id"), "male");
+                                    loginToServer(jObject.getString("name"), email, jObject.getString("id"), jObject.optString("gender", "male"));
                                 }
                             } else {
                                 MyApplication.showAlertDialog("Sorry... your facebook account can't use login to this app... please use manual registration", getApplicationContext());
@@ -255,7 +255,7 @@ public class FBLoginActivity extends Activity {
                 Log.v("LoginActivity", response.toString());
                 email = "-";
                 try {
-                    email = jsonObject.getString("email");
+                    if (jsonObject != null) email = jsonObject.getString("email");
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

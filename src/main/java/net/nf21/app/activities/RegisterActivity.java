@@ -151,6 +151,8 @@ public class RegisterActivity extends AppCompatActivity {
                     } else {
                         MyApplication.showAlertDialog(users.error, activity);
                     }
+                } else {
+                    MyApplication.showAlertDialog("Sorry, Something went wrong, please try again later!", activity);
                 }
             }
 

@@ -6,8 +6,11 @@ import net.nf21.app.callbacks.MoviesCallback;
 import net.nf21.app.models.DUsers;
 
 import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
+import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 public interface MovieApi {
@@ -63,24 +66,26 @@ public interface MovieApi {
 
     // =================[ USER LOGIN ]=================
     @Headers({"Cache-Control: max-age=0", "Data-Agent: Acme Engine"})
-    @GET("login.php?version=1.2")
+    @FormUrlEncoded
+    @POST("login.php?version=1.2")
     Call<DUsers> login(
-            @Query("key") String api_secret,
-            @Query("hs") String api_type,
-            @Query("email") String email,
-            @Query("password") String password
+            @Field("key") String api_secret,
+            @Field("hs") String api_type,
+            @Field("email") String email,
+            @Field("password") String password
     );
 
     // =================[ USER REGISTER ]=================
     @Headers({"Cache-Control: max-age=0", "Data-Agent: Acme Engine"})
-    @GET("register.php?version=1.2")
+    @FormUrlEncoded
+    @POST("register.php?version=1.2")
     Call<DUsers> register(
-            @Query("key") String api_secret,
-            @Query("hs") String api_type,
-            @Query("name") String name,
-            @Query("email") String email,
-            @Query("password") String password,
-            @Query("gender") String gender
+            @Field("key") String api_secret,
+            @Field("hs") String api_type,
+            @Field("name") String name,
+            @Field("email") String email,
+            @Field("password") String password,
+            @Field("gender") String gender
     );
 
     @Headers({"Cache-Control: max-age=0", "Data-Agent: Acme Engine"})

@@ -23,13 +23,11 @@ public class LayoutFragment extends Fragment {
         this.enabled = enabled;
         Bundle args = new Bundle();
         args.putInt("layoutType", layoutType);
-        args.putBoolean("enabled", enabled);
         setArguments(args);
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         layoutType = getArguments().getInt("layoutType");
-        enabled = getArguments().getBoolean("enabled");
         int layout = R.layout.wl_0;
         if(layoutType == 0) {layout = R.layout.wl_0; }
         if(layoutType == 1) {layout = R.layout.wl_1; }

@@ -480,6 +480,7 @@ import com.vungle.publisher.ym;
 
 import dagger.MembersInjector;
 import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
 import dagger.internal.MembersInjectors;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -1279,28 +1280,28 @@ public final class ComponentGraph implements Component {
   }
 
   private void initCore(final Builder builder) {
-    this.plProvider = b.a.b_2.a(pm.b());
-    this.bfProvider = b.a.b_2.a(bh.b());
-    this.ygProvider = b.a.b_2.a(yh.b());
+    this.plProvider = DoubleCheck.provider(pm.b());
+    this.bfProvider = DoubleCheck.provider(bh.b());
+    this.ygProvider = DoubleCheck.provider(yh.b());
     this.contextProvider = e.a(builder.componentModule);
     this.contextStringProvider = d.a(builder.componentModule, contextProvider);
     this.prStringProvider = m.a(builder.componentModule, contextProvider);
     this.prLazy = pt.a(contextStringProvider, prStringProvider);
-    this.prProvider = b.a.b_2.a(ps.a(prLazy));
+    this.prProvider = DoubleCheck.provider(ps.a(prLazy));
     this.envBProvider = r.a(builder.componentModule);
     this.envPProvider =
-        b.a.b_2.a(n.a(builder.componentModule, contextProvider, envBProvider));
+        DoubleCheck.provider(n.a(builder.componentModule, contextProvider, envBProvider));
     this.bcLazy = be.a(ygProvider);
-    this.bcProvider = b.a.b_2.a(bd.a(bcLazy));
+    this.bcProvider = DoubleCheck.provider(bd.a(bcLazy));
     this.bpLazy =
         bs.a(prProvider, plProvider, envPProvider, bcProvider);
-    this.bpProvider = b.a.b_2.a(br.a(bpLazy, contextProvider));
+    this.bpProvider = DoubleCheck.provider(br.a(bpLazy, contextProvider));
     this.bmLazy = bo.a(contextProvider, bpProvider, envPProvider);
-    this.bmProvider = b.a.b_2.a(bn.a(bmLazy));
+    this.bmProvider = DoubleCheck.provider(bn.a(bmLazy));
     this.audioManagerProvider =
-        b.a.b_2.a(f.a(builder.componentModule, contextProvider));
+        DoubleCheck.provider(f.a(builder.componentModule, contextProvider));
     this.kzLazy = lb.a(audioManagerProvider);
-    this.kzProvider = b.a.b_2.a(la.a(kzLazy));
+    this.kzProvider = DoubleCheck.provider(la.a(kzLazy));
     this.windowManagerProvider =
         q.a(builder.componentModule, contextProvider);
     this.sharedPreferencesProvider =
@@ -1309,8 +1310,8 @@ public final class ComponentGraph implements Component {
         x.a(builder.networkModule, contextProvider);
     this.envCLazy =
         com.vungle.publisher.env.e.a(contextProvider, plProvider, bcProvider, wifiManagerProvider);
-    this.envCProvider = b.a.b_2.a(com.vungle.publisher.env.d.a(envCLazy));
-    this.envAProvider = b.a.b_2.a(w.a(builder.networkModule, envCProvider));
+    this.envCProvider = DoubleCheck.provider(com.vungle.publisher.env.d.a(envCLazy));
+    this.envAProvider = DoubleCheck.provider(w.a(builder.networkModule, envCProvider));
     this.envConfigLazy =
         com.vungle.publisher.env.i.a(kzProvider,
                                    windowManagerProvider,
@@ -1319,11 +1320,11 @@ public final class ComponentGraph implements Component {
                                    envAProvider,
                                    contextStringProvider);
     this.envConfigProvider =
-        b.a.b_2.a(com.vungle.publisher.env.h.a(envConfigLazy));
+        DoubleCheck.provider(com.vungle.publisher.env.h.a(envConfigLazy));
     this.envProviderLazy =
-        b.a.b_2.a(h.a(builder.componentModule, envConfigProvider));
+        DoubleCheck.provider(h.a(builder.componentModule, envConfigProvider));
     this.lcLazy = le.a(contextProvider, plProvider);
-    this.lcProvider = b.a.b_2.a(ld.a(lcLazy));
+    this.lcProvider = DoubleCheck.provider(ld.a(lcLazy));
     this.connectivityManagerProvider =
         g.a(builder.componentModule, contextProvider);
     this.telephonyManagerProvider =
@@ -1333,20 +1334,20 @@ public final class ComponentGraph implements Component {
         sa.a(connectivityManagerProvider,
                                  sdProvider,
                                  telephonyManagerProvider);
-    this.ryProvider = b.a.b_2.a(rz.a(ryLazy));
+    this.ryProvider = DoubleCheck.provider(rz.a(ryLazy));
     this.sbProvider =
-        b.a.b_2.a(l.a(builder.componentModule, ryProvider));
+        DoubleCheck.provider(l.a(builder.componentModule, ryProvider));
     this.sdLazy =
         sf.a(contextProvider,
                                              sbProvider,
                                              plProvider,
                                              connectivityManagerProvider);
     DelegateFactory<sd> sdDelegate = (DelegateFactory) sdProvider;
-    this.sdProvider = b.a.b_2.a(se.a(sdLazy));
+    this.sdProvider = DoubleCheck.provider(se.a(sdLazy));
     sdDelegate.setDelegatedProvider(sdProvider);
     this.envMLazy =
         com.vungle.publisher.env.o.a(plProvider, sharedPreferencesProvider);
-    this.envMProvider = b.a.b_2.a(com.vungle.publisher.env.n.a(envMLazy));
+    this.envMProvider = DoubleCheck.provider(com.vungle.publisher.env.n.a(envMLazy));
     this.primaryClassProvider =
         p.a(builder.componentModule);
     this.secondaryClassProvider =
@@ -1355,10 +1356,10 @@ public final class ComponentGraph implements Component {
         j.a(builder.componentModule);
     this.envTProviderField = new DelegateFactory<>();
     this.cELazy = com.vungle.publisher.c.g.a(envTProviderField);
-    this.cEProvider = b.a.b_2.a(com.vungle.publisher.c.f.a(cELazy));
+    this.cEProvider = DoubleCheck.provider(com.vungle.publisher.c.f.a(cELazy));
     this.cBLazy =
         com.vungle.publisher.c.d.a(envTProviderField, envPProvider);
-    this.cBProvider = b.a.b_2.a(com.vungle.publisher.c.c_2.a(cBLazy));
+    this.cBProvider = DoubleCheck.provider(com.vungle.publisher.c.c_2.a(cBLazy));
     this.envQProviderField = new DelegateFactory<>();
     this.cHLazy =
         com.vungle.publisher.c.j.a(contextProvider,
@@ -1367,10 +1368,10 @@ public final class ComponentGraph implements Component {
                                    envConfigProvider,
                                    ryProvider,
                                    envQProviderField);
-    this.cHProvider = b.a.b_2.a(com.vungle.publisher.c.i.a(cHLazy));
+    this.cHProvider = DoubleCheck.provider(com.vungle.publisher.c.i.a(cHLazy));
     this.ikLazy =
         ik.a(plProvider, cHProvider);
-    this.hjProvider = b.a.b_2.a(hj.a(ikLazy));
+    this.hjProvider = DoubleCheck.provider(hj.a(ikLazy));
     this.caProviderField = new DelegateFactory<>();
     this.caLazy =
         ce.a(bpProvider, caProviderField);
@@ -1384,7 +1385,7 @@ public final class ComponentGraph implements Component {
     this.haLazy =
         ie.a(bpProvider, plProvider, haProviderField);
     this.haProvider = ib.a(haLazy);
-    this.lnBuilderProvider = b.a.b_2.a(mo.b());
+    this.lnBuilderProvider = DoubleCheck.provider(mo.b());
     this.igProvider = new DelegateFactory<>();
     this.gzLazy =
         ii.a(bpProvider, haProviderField, igProvider);
@@ -1392,7 +1393,7 @@ public final class ComponentGraph implements Component {
     this.ihLazy =
         ih.a(bpProvider, lnBuilderProvider, gzProvider);
     DelegateFactory igDelegate = (DelegateFactory) igProvider;
-    this.igProvider = b.a.b_2.a(ig.a(ihLazy));
+    this.igProvider = DoubleCheck.provider(ig.a(ihLazy));
     igDelegate.setDelegatedProvider(igProvider);
     this.hwProviderField = new DelegateFactory<>();
     this.hwLazy =
@@ -1405,17 +1406,17 @@ public final class ComponentGraph implements Component {
     this.heLazy =
         he.a(bpProvider, hbProvider);
     DelegateFactory hdDelegate = (DelegateFactory) hdProvider;
-    this.hdProvider = b.a.b_2.a(hd.a(heLazy));
+    this.hdProvider = DoubleCheck.provider(hd.a(heLazy));
     hdDelegate.setDelegatedProvider(hdProvider);
     this.hwBuilderLazy =
         hz.a(hwProvider, hdProvider);
     DelegateFactory<hw.a_2> hwDelegate = (DelegateFactory) hwProviderField;
-    this.hwProviderField = b.a.b_2.a(hy.a(hwBuilderLazy));
+    this.hwProviderField = DoubleCheck.provider(hy.a(hwBuilderLazy));
     hwDelegate.setDelegatedProvider(hwProviderField);
     this.haBuilderLazy =
         id.a(bpProvider, plProvider, ygProvider, caProviderField, haProvider, igProvider, hwProviderField);
     DelegateFactory<ha.a_2> haDelegate = (DelegateFactory) haProviderField;
-    this.haProviderField = b.a.b_2.a(ic.a(haBuilderLazy));
+    this.haProviderField = DoubleCheck.provider(ic.a(haBuilderLazy));
     haDelegate.setDelegatedProvider(haProviderField);
     this.kmLazy =
         km.a(plProvider, haProviderField, cHProvider);
@@ -1427,13 +1428,13 @@ public final class ComponentGraph implements Component {
     this.bvBuilderLazy =
         by.a(bpProvider, bvProvider);
     DelegateFactory<bv.a_2> bvDelegate = (DelegateFactory) bvProviderField;
-    this.bvProviderField = b.a.b_2.a(bx.a(bvBuilderLazy));
+    this.bvProviderField = DoubleCheck.provider(bx.a(bvBuilderLazy));
     bvDelegate.setDelegatedProvider(bvProviderField);
     this.fqLazy =
         fq.a(envProviderLazy, envTProviderField);
     this.fnProvider = fn.a(fqLazy);
     this.fpLazy = fp.a(fnProvider);
-    this.foProvider = b.a.b_2.a(fo.a(fpLazy));
+    this.foProvider = DoubleCheck.provider(fo.a(fpLazy));
     this.cmProviderField = new DelegateFactory<>();
     this.cmLazy =
         cq.a(bpProvider, cmProviderField);
@@ -1441,11 +1442,11 @@ public final class ComponentGraph implements Component {
     this.cmBuilderLazy =
         cp.a(bpProvider, cmProvider);
     DelegateFactory<cm.a_2> cmBuilderDelegate = (DelegateFactory) cmProviderField;
-    this.cmProviderField = b.a.b_2.a(co.a(cmBuilderLazy));
+    this.cmProviderField = DoubleCheck.provider(co.a(cmBuilderLazy));
     cmBuilderDelegate.setDelegatedProvider(cmProviderField);
     this.koProvider = kp.a(MembersInjectors.noOp());
     this.koBuilderLazy = kr.a(koProvider);
-    this.koBuilderProvider = b.a.b_2.a(kq.a(koBuilderLazy));
+    this.koBuilderProvider = DoubleCheck.provider(kq.a(koBuilderLazy));
     this.dsProviderField = new DelegateFactory<>();
     this.dtProviderField = new DelegateFactory<>();
     this.dtLazy =
@@ -1454,7 +1455,7 @@ public final class ComponentGraph implements Component {
     this.dtBuilderLazy =
         dw.a(bpProvider, lnBuilderProvider, foProvider, dtProvider);
     DelegateFactory<dt.a_2> dtBuilderDelegate = (DelegateFactory) dtProviderField;
-    this.dtProviderField = b.a.b_2.a(dv.a(dtBuilderLazy));
+    this.dtProviderField = DoubleCheck.provider(dv.a(dtBuilderLazy));
     dtBuilderDelegate.setDelegatedProvider(dtProviderField);
     this.dsLazy =
         ff.a(bpProvider, plProvider, dsProviderField);
@@ -1466,14 +1467,14 @@ public final class ComponentGraph implements Component {
     this.diLazy =
         fj.a(bpProvider, lnBuilderProvider, drProvider, foProvider);
     DelegateFactory fiDelegate = (DelegateFactory) fiProviderField;
-    this.fiProviderField = b.a.b_2.a(fi.a(diLazy));
+    this.fiProviderField = DoubleCheck.provider(fi.a(diLazy));
     fiDelegate.setDelegatedProvider(fiProviderField);
     this.diCLazy =
         dm.a(bpProvider,
                                                                  lnBuilderProvider,
                                                                  caProviderField,
                                                                  ygProvider);
-    this.diCProvider = b.a.b_2.a(dl.a(diCLazy));
+    this.diCProvider = DoubleCheck.provider(dl.a(diCLazy));
   }
 
   private void initServices(final Builder builder) {
@@ -1492,11 +1493,11 @@ public final class ComponentGraph implements Component {
                                                                  ygProvider,
                                                                  gtProviderField,
                                                                  caProviderField);
-    this.dyProvider = b.a.b_2.a(dz.a(dyLazy));
+    this.dyProvider = DoubleCheck.provider(dz.a(dyLazy));
     this.dyBuilderLazy = eb.a(dyProvider);
-    this.dyBuilderProvider = b.a.b_2.a(ea.a(dyBuilderLazy));
+    this.dyBuilderProvider = DoubleCheck.provider(ea.a(dyBuilderLazy));
     this.ddBuilderLazy = dg.a(de_2.b());
-    this.ddBuilderProvider = b.a.b_2.a(df.a(ddBuilderLazy));
+    this.ddBuilderProvider = DoubleCheck.provider(df.a(ddBuilderLazy));
     this.exProviderField = new DelegateFactory<>();
     this.exLazy =
         fb.a(exProviderField);
@@ -1508,12 +1509,12 @@ public final class ComponentGraph implements Component {
     this.efLazy =
         eg.a(bpProvider, edProvider);
     DelegateFactory efDelegate = (DelegateFactory) efProvider;
-    this.efProvider = b.a.b_2.a(ef.a(efLazy));
+    this.efProvider = DoubleCheck.provider(ef.a(efLazy));
     efDelegate.setDelegatedProvider(efProvider);
     this.exBuilderLazy =
         fa.a(exProvider, efProvider);
     DelegateFactory<ex.a_2> exBuilderDelegate = (DelegateFactory) exProviderField;
-    this.exProviderField = b.a.b_2.a(ez.a(exBuilderLazy));
+    this.exProviderField = DoubleCheck.provider(ez.a(exBuilderLazy));
     exBuilderDelegate.setDelegatedProvider(exProviderField);
     this.dsBuilderLazy =
         fe.a(bpProvider,
@@ -1528,7 +1529,7 @@ public final class ComponentGraph implements Component {
                                                                 ddBuilderProvider,
                                                                 exProviderField);
     DelegateFactory<ds.a_2> dsBuilderDelegate = (DelegateFactory) dsProviderField;
-    this.dsProviderField = b.a.b_2.a(fd.a(dsBuilderLazy));
+    this.dsProviderField = DoubleCheck.provider(fd.a(dsBuilderLazy));
     dsBuilderDelegate.setDelegatedProvider(dsProviderField);
     this.ekProvider = new DelegateFactory<>();
     this.eiLazy =
@@ -1541,14 +1542,14 @@ public final class ComponentGraph implements Component {
     this.erLazy =
         er.a(bpProvider, eoProvider);
     DelegateFactory eqDelegate = (DelegateFactory) eqProvider;
-    this.eqProvider = b.a.b_2.a(eq.a(erLazy));
+    this.eqProvider = DoubleCheck.provider(eq.a(erLazy));
     eqDelegate.setDelegatedProvider(eqProvider);
     this.elLazy =
         el.a(bpProvider,
                                                                  eiProvider,
                                                                  eqProvider);
     DelegateFactory ekDelegate = (DelegateFactory) ekProvider;
-    this.ekProvider = b.a.b_2.a(ek.a(elLazy));
+    this.ekProvider = DoubleCheck.provider(ek.a(elLazy));
     ekDelegate.setDelegatedProvider(ekProvider);
     this.enProviderField = new DelegateFactory<>();
     this.enLazy =
@@ -1558,7 +1559,7 @@ public final class ComponentGraph implements Component {
                                                                  ekProvider);
     this.enProvider = et.a(enLazy);
     this.dcLazy = dc.a(da.b());
-    this.dbProvider = b.a.b_2.a(db.a(dcLazy));
+    this.dbProvider = DoubleCheck.provider(db.a(dcLazy));
     this.enBuilderLazy =
         ev.a(bpProvider,
                                                                 bvProviderField,
@@ -1568,7 +1569,7 @@ public final class ComponentGraph implements Component {
                                                                 enProvider,
                                                                 dbProvider);
     DelegateFactory<en.a_2> enBuilderDelegate = (DelegateFactory) enProviderField;
-    this.enProviderField = b.a.b_2.a(eu.a(enBuilderLazy));
+    this.enProviderField = DoubleCheck.provider(eu.a(enBuilderLazy));
     enBuilderDelegate.setDelegatedProvider(enProviderField);
     this.hiProvider = new DelegateFactory<>();
     this.hgLazy =
@@ -1581,14 +1582,14 @@ public final class ComponentGraph implements Component {
     this.hqLazy =
         hq.a(bpProvider, hnProvider);
     DelegateFactory hpDelegate = (DelegateFactory) hpProvider;
-    this.hpProvider = b.a.b_2.a(hp.a(hqLazy));
+    this.hpProvider = DoubleCheck.provider(hp.a(hqLazy));
     hpDelegate.setDelegatedProvider(hpProvider);
     this.hkLazy =
         hk.a(bpProvider,
                                                                  hgProvider,
                                                                  hpProvider);
     DelegateFactory hiDelegate = (DelegateFactory) hiProvider;
-    this.hiProvider = b.a.b_2.a(hi.a(hkLazy));
+    this.hiProvider = DoubleCheck.provider(hi.a(hkLazy));
     hiDelegate.setDelegatedProvider(hiProvider);
     this.hmProviderField = new DelegateFactory<>();
     this.hmLazy =
@@ -1605,7 +1606,7 @@ public final class ComponentGraph implements Component {
                                                                 haProviderField,
                                                                 hmProvider);
     DelegateFactory<hm.a_2> hmBuilderDelegate = (DelegateFactory) hmProviderField;
-    this.hmProviderField = b.a.b_2.a(ht.a(hmBuilderLazy));
+    this.hmProviderField = DoubleCheck.provider(ht.a(hmBuilderLazy));
     hmBuilderDelegate.setDelegatedProvider(hmProviderField);
     this.iyProviderField = new DelegateFactory<>();
     this.iyLazy =
@@ -1624,7 +1625,7 @@ public final class ComponentGraph implements Component {
     this.ijBuilderLazy =
         in.a(bpProvider, ijProvider);
     DelegateFactory<ij.a_2> ijBuilderDelegate = (DelegateFactory) ijBuilderProvider;
-    this.ijBuilderProvider = b.a.b_2.a(im.a(ijBuilderLazy));
+    this.ijBuilderProvider = DoubleCheck.provider(im.a(ijBuilderLazy));
     ijBuilderDelegate.setDelegatedProvider(ijBuilderProvider);
     this.cuLazy =
         cu.a(bpProvider,
@@ -1633,7 +1634,7 @@ public final class ComponentGraph implements Component {
                                                                 foProvider,
                                                                 ijBuilderProvider);
     DelegateFactory ctDelegate = (DelegateFactory) ctProvider;
-    this.ctProvider = b.a.b_2.a(ct.a(cuLazy));
+    this.ctProvider = DoubleCheck.provider(ct.a(cuLazy));
     ctDelegate.setDelegatedProvider(ctProvider);
     this.jeLazy =
         ji.a(bpProvider,
@@ -1643,7 +1644,7 @@ public final class ComponentGraph implements Component {
                                                                 caProviderField);
     this.jeProvider = jf.a(jeLazy);
     this.jeBuilderLazy = jh.a(jeProvider);
-    this.jeBuilderProvider = b.a.b_2.a(jg.a(jeBuilderLazy));
+    this.jeBuilderProvider = DoubleCheck.provider(jg.a(jeBuilderLazy));
     this.izProviderField = new DelegateFactory<>();
     this.izLazy =
         jd.a(bpProvider,
@@ -1655,7 +1656,7 @@ public final class ComponentGraph implements Component {
     this.izBuilderLazy =
         jc.a(bpProvider, lnBuilderProvider, foProvider, izProvider);
     DelegateFactory<iz.a_2> izBuilderDelegate = (DelegateFactory) izProviderField;
-    this.izProviderField = b.a.b_2.a(jb.a(izBuilderLazy));
+    this.izProviderField = DoubleCheck.provider(jb.a(izBuilderLazy));
     izBuilderDelegate.setDelegatedProvider(izProviderField);
     this.jjProviderField = new DelegateFactory<>();
     this.jjLazy =
@@ -1665,7 +1666,7 @@ public final class ComponentGraph implements Component {
     this.jjBuilderLazy =
         jn.a(bpProvider, jjProvider);
     DelegateFactory<jj.a_2> jjBuilderDelegate = (DelegateFactory) jjProviderField;
-    this.jjProviderField = b.a.b_2.a(jm.a(jjBuilderLazy));
+    this.jjProviderField = DoubleCheck.provider(jm.a(jjBuilderLazy));
     jjBuilderDelegate.setDelegatedProvider(jjProviderField);
     this.keProviderField = new DelegateFactory<>();
     this.keLazy =
@@ -1674,7 +1675,7 @@ public final class ComponentGraph implements Component {
     this.keBuilderLazy =
         kh.a(keProvider, jjProviderField);
     DelegateFactory<ke.a_2> keBuilderDelegate = (DelegateFactory) keProviderField;
-    this.keProviderField = b.a.b_2.a(kg.a(keBuilderLazy));
+    this.keProviderField = DoubleCheck.provider(kg.a(keBuilderLazy));
     keBuilderDelegate.setDelegatedProvider(keProviderField);
     this.iyBuilderLazy =
         kl.a(bpProvider,
@@ -1691,7 +1692,7 @@ public final class ComponentGraph implements Component {
                                                                 ijBuilderProvider,
                                                                 ddBuilderProvider);
     DelegateFactory<iy.a_2> iyBuilderDelegate = (DelegateFactory) iyProviderField;
-    this.iyProviderField = b.a.b_2.a(kk.a(iyBuilderLazy));
+    this.iyProviderField = DoubleCheck.provider(kk.a(iyBuilderLazy));
     iyBuilderDelegate.setDelegatedProvider(iyProviderField);
     this.jpProviderField = new DelegateFactory<>();
     this.jpLazy =
@@ -1704,12 +1705,12 @@ public final class ComponentGraph implements Component {
     this.jvBuilderLazy =
         jy.a(bpProvider, jvProvider);
     DelegateFactory<jv.a_2> jvBuilderDelegate = (DelegateFactory) jvProviderField;
-    this.jvProviderField = b.a.b_2.a(jx.a(jvBuilderLazy));
+    this.jvProviderField = DoubleCheck.provider(jx.a(jvBuilderLazy));
     jvBuilderDelegate.setDelegatedProvider(jvProviderField);
     this.jpBuilderLazy =
         js.a(bpProvider, jpProvider, jvProviderField);
     DelegateFactory<jp.a_2> jpBuilderDelegate = (DelegateFactory) jpProviderField;
-    this.jpProviderField = b.a.b_2.a(jr.a(jpBuilderLazy));
+    this.jpProviderField = DoubleCheck.provider(jr.a(jpBuilderLazy));
     jpBuilderDelegate.setDelegatedProvider(jpProviderField);
     this.juProviderField = new DelegateFactory<>();
     this.juLazy =
@@ -1724,11 +1725,11 @@ public final class ComponentGraph implements Component {
                                                                 juProvider,
                                                                 dbProvider);
     DelegateFactory<ju.a_2> juBuilderDelegate = (DelegateFactory) juProviderField;
-    this.juProviderField = b.a.b_2.a(kb.a(juBuilderLazy));
+    this.juProviderField = DoubleCheck.provider(kb.a(juBuilderLazy));
     juBuilderDelegate.setDelegatedProvider(juProviderField);
     this.kvProvider = kw.a(MembersInjectors.noOp());
     this.kvBuilderLazy = ky.a(kvProvider);
-    this.kvBuilderProvider = b.a.b_2.a(kx.a(kvBuilderLazy));
+    this.kvBuilderProvider = DoubleCheck.provider(kx.a(kvBuilderLazy));
     this.fsProviderField = new DelegateFactory<>();
     this.fsLazy =
         gs.a(bpProvider,
@@ -1741,9 +1742,9 @@ public final class ComponentGraph implements Component {
                                                                 ygProvider,
                                                                 gtProviderField,
                                                                 caProviderField);
-    this.ftProvider = b.a.b_2.a(fu.a(ftLazy));
+    this.ftProvider = DoubleCheck.provider(fu.a(ftLazy));
     this.ftBuilderLazy = fw.a(ftProvider);
-    this.ftBuilderProvider = b.a.b_2.a(fv.a(ftBuilderLazy));
+    this.ftBuilderProvider = DoubleCheck.provider(fv.a(ftBuilderLazy));
     this.fsBuilderLazy =
         gr.a(bpProvider,
                                                                 plProvider,
@@ -1752,7 +1753,7 @@ public final class ComponentGraph implements Component {
                                                                 fsProvider,
                                                                 ftBuilderProvider);
     DelegateFactory<fs.a_2> fsBuilderDelegate = (DelegateFactory) fsProviderField;
-    this.fsProviderField = b.a.b_2.a(gq.a(fsBuilderLazy));
+    this.fsProviderField = DoubleCheck.provider(gq.a(fsBuilderLazy));
     fsBuilderDelegate.setDelegatedProvider(fsProviderField);
     this.fyProviderField = new DelegateFactory<>();
     this.fyLazy =
@@ -1768,12 +1769,12 @@ public final class ComponentGraph implements Component {
     this.geBuilderLazy =
         gh.a(bpProvider, geProvider);
     DelegateFactory<ge.a_2> geBuilderDelegate = (DelegateFactory) geProviderField;
-    this.geProviderField = b.a.b_2.a(gg.a(geBuilderLazy));
+    this.geProviderField = DoubleCheck.provider(gg.a(geBuilderLazy));
     geBuilderDelegate.setDelegatedProvider(geProviderField);
     this.fyBuilderLazy =
         gb.a(bpProvider, fyProvider, geProviderField);
     DelegateFactory<fy.a_2> fyBuilderDelegate = (DelegateFactory) fyProviderField;
-    this.fyProviderField = b.a.b_2.a(ga.a(fyBuilderLazy));
+    this.fyProviderField = DoubleCheck.provider(ga.a(fyBuilderLazy));
     fyBuilderDelegate.setDelegatedProvider(fyProviderField);
     this.gdProviderField = new DelegateFactory<>();
     this.gdLazy =
@@ -1787,11 +1788,11 @@ public final class ComponentGraph implements Component {
                                                                 fyProviderField,
                                                                 gdProvider);
     DelegateFactory<gd.a_2> gdBuilderDelegate = (DelegateFactory) gdProviderField;
-    this.gdProviderField = b.a.b_2.a(gl.a(gdBuilderLazy));
+    this.gdProviderField = DoubleCheck.provider(gl.a(gdBuilderLazy));
     gdBuilderDelegate.setDelegatedProvider(gdProviderField);
     this.cgLazy =
         cj.a(bpProvider, enProviderField, hmProviderField, juProviderField, gdProviderField);
-    this.cgProvider = b.a.b_2.a(ci.a(cgLazy));
+    this.cgProvider = DoubleCheck.provider(ci.a(cgLazy));
     this.ueProviderField = new DelegateFactory<>();
     this.xfLazy =
         xh.a(plProvider,
@@ -1800,22 +1801,22 @@ public final class ComponentGraph implements Component {
                                                                 ueProviderField,
                                                                 envTProviderField,
                                                                 hmProviderField);
-    this.xfProvider = b.a.b_2.a(xg.a(xfLazy));
+    this.xfProvider = DoubleCheck.provider(xg.a(xfLazy));
     this.yaLazy =
         yc.a(contextProvider, envQProviderField);
-    this.yaProvider = b.a.b_2.a(yb.a(yaLazy));
-    this.vjProvider = b.a.b_2.a(vj.a(MembersInjectors.noOp()));
-    this.uuProvider = b.a.b_2.a(uu.a(MembersInjectors.noOp()));
+    this.yaProvider = DoubleCheck.provider(yb.a(yaLazy));
+    this.vjProvider = DoubleCheck.provider(vj.a(MembersInjectors.noOp()));
+    this.uuProvider = DoubleCheck.provider(uu.a(MembersInjectors.noOp()));
     this.vqLazy =
         vq.a(uuProvider);
-    this.vpProvider = b.a.b_2.a(vp.a(vqLazy));
+    this.vpProvider = DoubleCheck.provider(vp.a(vqLazy));
     this.vfBuilderLazy =
         vh.a(
                 lnBuilderProvider, vjProvider, vpProvider);
-    this.vfBuilderProvider = b.a.b_2.a(vg.a(vfBuilderLazy));
+    this.vfBuilderProvider = DoubleCheck.provider(vg.a(vfBuilderLazy));
     this.applicationStringProvider =
         u.a(builder.applicationModule);
-    this.wyProvider = b.a.b_2.a(xa.b());
+    this.wyProvider = DoubleCheck.provider(xa.b());
     this.ueLazy =
         uj.a(plProvider,
                                                                 bcProvider,
@@ -1829,15 +1830,15 @@ public final class ComponentGraph implements Component {
                                                                 wyProvider,
                                                                 gtProviderField);
     DelegateFactory<ue> ueDelegate = (DelegateFactory) ueProviderField;
-    this.ueProviderField = b.a.b_2.a(ui.a(ueLazy));
+    this.ueProviderField = DoubleCheck.provider(ui.a(ueLazy));
     ueDelegate.setDelegatedProvider(ueProviderField);
     this.appProvider =
-        b.a.b_2.a(com.vungle.publisher.b_2.b());
+        DoubleCheck.provider(com.vungle.publisher.b_2.b());
     this.tbLazy = us.a(appProvider);
-    this.tbProvider = b.a.b_2.a(ub.a(tbLazy));
+    this.tbProvider = DoubleCheck.provider(ub.a(tbLazy));
     this.buLazy =
         cl.a(dsProviderField, haProviderField, iyProviderField, fsProviderField);
-    this.buProvider = b.a.b_2.a(ck.a(buLazy));
+    this.buProvider = DoubleCheck.provider(ck.a(buLazy));
     this.diBLazy =
         dk.a(bpProvider,
                                                                 lnBuilderProvider,
@@ -1846,24 +1847,24 @@ public final class ComponentGraph implements Component {
                                                                 jeBuilderProvider,
                                                                 dyBuilderProvider,
                                                                 diCProvider);
-    this.diBProvider = b.a.b_2.a(dj.a(diBLazy));
-    this.tjProvider = b.a.b_2.a(tk.b());
+    this.diBProvider = DoubleCheck.provider(dj.a(diBLazy));
+    this.tjProvider = DoubleCheck.provider(tk.b());
     this.sxBuilderLazy =
         tc.a(sz.b());
-    this.sxBuilderProvider = b.a.b_2.a(ta.a(sxBuilderLazy));
+    this.sxBuilderProvider = DoubleCheck.provider(ta.a(sxBuilderLazy));
     this.stBuilderLazy =
         sw.a(su.b());
-    this.stBuilderProvider = b.a.b_2.a(sv.a(stBuilderLazy));
+    this.stBuilderProvider = DoubleCheck.provider(sv.a(stBuilderLazy));
     this.tgLazy =
         ti.a(tjProvider, sxBuilderProvider, stBuilderProvider);
-    this.tgProvider = b.a.b_2.a(th.a(tgLazy));
+    this.tgProvider = DoubleCheck.provider(th.a(tgLazy));
     this.uaLazy =
         ud.a(tgProvider);
     this.uaProvider = uc.a(uaLazy);
-    this.sjBuilderProvider = b.a.b_2.a(sk.a(MembersInjectors.noOp()));
+    this.sjBuilderProvider = DoubleCheck.provider(sk.a(MembersInjectors.noOp()));
     this.wsLazy =
         wx.a(sjBuilderProvider, tw.b(), uaProvider, wyProvider);
-    this.wsProvider = b.a.b_2.a(ww.a(wsLazy));
+    this.wsProvider = DoubleCheck.provider(ww.a(wsLazy));
     this.wkLazy =
         wr.a(cgProvider, wsProvider, diBProvider, dsProviderField);
     this.wkProvider = wq.a(wkLazy);
@@ -1873,31 +1874,31 @@ public final class ComponentGraph implements Component {
     this.uzBuilderLazy =
         vb.a(
                 lnBuilderProvider, vjProvider, vpProvider);
-    this.uzBuilderProvider = b.a.b_2.a(va.a(uzBuilderLazy));
+    this.uzBuilderProvider = DoubleCheck.provider(va.a(uzBuilderLazy));
     this.vcBuilderLazy =
         ve.a(
                 lnBuilderProvider);
-    this.vcBuilderProvider = b.a.b_2.a(vd.a(vcBuilderLazy));
-    this.vvBuilderProvider = b.a.b_2.a(vw.a(MembersInjectors.noOp()));
-    this.vsBuilderProvider = b.a.b_2.a(vu.a(MembersInjectors.noOp()));
+    this.vcBuilderProvider = DoubleCheck.provider(vd.a(vcBuilderLazy));
+    this.vvBuilderProvider = DoubleCheck.provider(vw.a(MembersInjectors.noOp()));
+    this.vsBuilderProvider = DoubleCheck.provider(vu.a(MembersInjectors.noOp()));
     this.umProvider = un.a(MembersInjectors.noOp());
     this.upLazy =
         up.a(umProvider);
-    this.uoProvider = b.a.b_2.a(uo.a(upLazy));
+    this.uoProvider = DoubleCheck.provider(uo.a(upLazy));
     this.vkBuilderLazy =
         vm.a(
                 lnBuilderProvider, vvBuilderProvider, vsBuilderProvider, uoProvider);
-    this.vkBuilderProvider = b.a.b_2.a(vl.a(vkBuilderLazy));
+    this.vkBuilderProvider = DoubleCheck.provider(vl.a(vkBuilderLazy));
     this.xbBuilderLazy =
         xd.a(uzBuilderProvider, vcBuilderProvider, vkBuilderProvider);
-    this.xbBuilderProvider = b.a.b_2.a(xc.a(xbBuilderLazy));
+    this.xbBuilderProvider = DoubleCheck.provider(xc.a(xbBuilderLazy));
     this.vxLazy =
         vz.a(buProvider, diBProvider);
-    this.vxProvider = b.a.b_2.a(vy.a(vxLazy));
+    this.vxProvider = DoubleCheck.provider(vy.a(vxLazy));
     this.uwBuilderLazy =
         uy.a(
                 lnBuilderProvider);
-    this.uwBuilderProvider = b.a.b_2.a(ux.a(uwBuilderLazy));
+    this.uwBuilderProvider = DoubleCheck.provider(ux.a(uwBuilderLazy));
     this.waLazy =
         wj.a(uaProvider,
                                                                 wkProvider,
@@ -1933,17 +1934,17 @@ public final class ComponentGraph implements Component {
                                                                 diBProvider,
                                                                 waProvider,
                                                                 cHProvider);
-    this.bgProvider = b.a.b_2.a(fh.a(bgLazy));
+    this.bgProvider = DoubleCheck.provider(fh.a(bgLazy));
     this.paLazy =
         pe.a(plProvider, bcProvider, bgProvider, envTProviderField);
     this.paProvider = pb.a(paLazy);
     this.paBuilderLazy =
         pd.a(paProvider);
-    this.paBuilderProvider = b.a.b_2.a(pc.a(paBuilderLazy));
+    this.paBuilderProvider = DoubleCheck.provider(pc.a(paBuilderLazy));
     this.envQLazy =
         com.vungle.publisher.env.s.a(paBuilderProvider, sharedPreferencesProvider);
     DelegateFactory<com.vungle.publisher.env.q> envQDelegate = (DelegateFactory) envQProviderField;
-    this.envQProviderField = b.a.b_2.a(com.vungle.publisher.env.r.a(envQLazy));
+    this.envQProviderField = DoubleCheck.provider(com.vungle.publisher.env.r.a(envQLazy));
     envQDelegate.setDelegatedProvider(envQProviderField);
     this.componentStringProvider =
         s.a(builder.componentModule);
@@ -1963,132 +1964,132 @@ public final class ComponentGraph implements Component {
                                                                envBProvider,
                                                                componentStringProvider);
     DelegateFactory<com.vungle.publisher.env.t> envTDelegate = (DelegateFactory) envTProviderField;
-    this.envTProviderField = b.a.b_2.a(com.vungle.publisher.env.v.a(envTLazy));
+    this.envTProviderField = DoubleCheck.provider(com.vungle.publisher.env.v.a(envTLazy));
     envTDelegate.setDelegatedProvider(envTProviderField);
-    this.xxProvider = b.a.b_2.a(xy.b());
+    this.xxProvider = DoubleCheck.provider(xy.b());
     this.ooBuilderLazy =
         ov.a(plProvider);
-    this.ooBuilderProvider = b.a.b_2.a(os.a(ooBuilderLazy));
+    this.ooBuilderProvider = DoubleCheck.provider(os.a(ooBuilderLazy));
     this.ooBuilderFactoryLazy =
         ou.a(ooBuilderProvider);
-    this.ooBuilderFactoryProvider = b.a.b_2.a(ot.a(ooBuilderFactoryLazy));
+    this.ooBuilderFactoryProvider = DoubleCheck.provider(ot.a(ooBuilderFactoryLazy));
     this.tdLazy =
         tf.a(tgProvider);
     this.tdProvider = te.a(tdLazy);
-    this.tpBuilderProvider = b.a.b_2.a(tq.a(MembersInjectors.noOp()));
+    this.tpBuilderProvider = DoubleCheck.provider(tq.a(MembersInjectors.noOp()));
     this.sgLazy = si.a(tm.b(), bcProvider);
     this.sgProvider = sh.a(sgLazy);
     this.soLazy = sq.a(tm.b(), bcProvider);
     this.soProvider = sp.a(soLazy);
     this.trLazy = tt.a(tdProvider, tpBuilderProvider, sgProvider, soProvider);
-    this.trProvider = b.a.b_2.a(ts.a(trLazy));
+    this.trProvider = DoubleCheck.provider(ts.a(trLazy));
     this.slLazy = sn.a(trProvider, bcProvider);
     this.slProvider = sm.a(slLazy);
     this.xnLazy = xr.a(plProvider, cgProvider, xfProvider, slProvider, envQProviderField, yaProvider);
-    this.xnProvider = b.a.b_2.a(xo.a(xnLazy));
+    this.xnProvider = DoubleCheck.provider(xo.a(xnLazy));
     this.xnBuilderLazy = xq.a(xnProvider);
-    this.xnBuilderProvider = b.a.b_2.a(xp.a(xnBuilderLazy));
-    this.meProvider = b.a.b_2.a(mi.b());
+    this.xnBuilderProvider = DoubleCheck.provider(xp.a(xnBuilderLazy));
+    this.meProvider = DoubleCheck.provider(mi.b());
     this.mjLazy = ml.a(contextProvider);
   }
 
   private void initEvents(final Builder builder) {
-    this.mjProvider = b.a.b_2.a(mk.a(mjLazy));
+    this.mjProvider = DoubleCheck.provider(mk.a(mjLazy));
     this.aTypeLazy = com.vungle.publisher.a.c_2.a(contextProvider);
-    this.aTypeProvider = b.a.b_2.a(com.vungle.publisher.a.b_2.a(aTypeLazy));
+    this.aTypeProvider = DoubleCheck.provider(com.vungle.publisher.a.b_2.a(aTypeLazy));
     this.yjLazy = ym.a(aTypeProvider);
-    this.yjProvider = b.a.b_2.a(yl.a(yjLazy));
+    this.yjProvider = DoubleCheck.provider(yl.a(yjLazy));
     this.nwBuilderLazy = ny.a(yjProvider, plProvider);
-    this.nwBuilderProvider = b.a.b_2.a(nx.a(nwBuilderLazy));
+    this.nwBuilderProvider = DoubleCheck.provider(nx.a(nwBuilderLazy));
     this.nzBuilderLazy = ob.a(contextProvider, mjProvider);
-    this.nzBuilderProvider = b.a.b_2.a(oa.a(nzBuilderLazy));
+    this.nzBuilderProvider = DoubleCheck.provider(oa.a(nzBuilderLazy));
     this.anBuilderLazy = ap.a(kzProvider);
-    this.anBuilderProvider = b.a.b_2.a(ao.a(anBuilderLazy));
+    this.anBuilderProvider = DoubleCheck.provider(ao.a(anBuilderLazy));
     this.biLazy = bk.a(kzProvider, anBuilderProvider, plProvider, contextProvider);
-    this.biProvider = b.a.b_2.a(bj.a(biLazy));
+    this.biProvider = DoubleCheck.provider(bj.a(biLazy));
     this.ofProviderField = new DelegateFactory<>();
     this.ofLazyField = on.a(meProvider, mjProvider, plProvider, ofProviderField, nwBuilderProvider,
         nzBuilderProvider, envProviderLazy, yjProvider, biProvider, kzProvider, yaProvider);
     this.ofProvider = ok.a(ofLazyField);
     this.ofBuilderLazy = om.a(ofProvider);
     DelegateFactory<of.a_2> ofBuilderDelegate = (DelegateFactory) ofProviderField;
-    this.ofProviderField = b.a.b_2.a(ol.a(ofBuilderLazy));
+    this.ofProviderField = DoubleCheck.provider(ol.a(ofBuilderLazy));
     ofBuilderDelegate.setDelegatedProvider(ofProviderField);
     this.ksLazy = ku.a(koBuilderProvider, kvBuilderProvider);
-    this.ksProvider = b.a.b_2.a(kt.a(ksLazy));
-    this.lqProvider = b.a.b_2.a(lr.a(MembersInjectors.noOp()));
+    this.ksProvider = DoubleCheck.provider(kt.a(ksLazy));
+    this.lqProvider = DoubleCheck.provider(lr.a(MembersInjectors.noOp()));
     this.lmLazy = lp.a(plProvider, lqProvider);
-    this.lmProvider = b.a.b_2.a(lo.a(lmLazy));
+    this.lmProvider = DoubleCheck.provider(lo.a(lmLazy));
     this.ljLazy = ll.a(plProvider);
-    this.ljProvider = b.a.b_2.a(lk.a(ljLazy));
+    this.ljProvider = DoubleCheck.provider(lk.a(ljLazy));
     this.oeLazy = oe.a(contextProvider, plProvider, lmProvider, ljProvider);
-    this.odProvider = b.a.b_2.a(od.a(oeLazy));
+    this.odProvider = DoubleCheck.provider(od.a(oeLazy));
     this.nrLazy = nv.a(meProvider, envProviderLazy, plProvider, ksProvider, contextProvider, odProvider);
     this.nrProvider = ns.a(nrLazy);
     this.nrBuilderLazy = nu.a(nrProvider);
-    this.nrBuilderProvider = b.a.b_2.a(nt.a(nrBuilderLazy));
+    this.nrBuilderProvider = DoubleCheck.provider(nt.a(nrBuilderLazy));
     this.ooLazy = or.a(plProvider, xxProvider, envProviderLazy, ooBuilderFactoryProvider,
         xnBuilderProvider, ofProviderField, nrBuilderProvider, envQProviderField);
     this.ooProvider = op.a(ooLazy);
     this.xiLazy = xm.a(plProvider, cgProvider, xfProvider, slProvider, envQProviderField, bvProviderField);
     this.xiProvider = xj.a(xiLazy);
     this.xiBuilderLazy = xl.a(xiProvider);
-    this.xiBuilderProvider = b.a.b_2.a(xk.a(xiBuilderLazy));
-    this.qbProvider = b.a.b_2.a(qc.b());
+    this.xiBuilderProvider = DoubleCheck.provider(xk.a(xiBuilderLazy));
+    this.qbProvider = DoubleCheck.provider(qc.b());
     this.rdLazy = ri.a(mjProvider);
     this.rdProvider = rf.a(rdLazy);
     this.rdBuilderLazy = rh.a(rdProvider);
-    this.rdBuilderProvider = b.a.b_2.a(rg.a(rdBuilderLazy));
+    this.rdBuilderProvider = DoubleCheck.provider(rg.a(rdBuilderLazy));
     this.qvLazy = qx.a(mjProvider, qbProvider, rdBuilderProvider);
     this.qvProvider = qw.a(qvLazy);
-    this.qzBuilderProvider = b.a.b_2.a(ra.b());
+    this.qzBuilderProvider = DoubleCheck.provider(ra.b());
     this.qgLazy = ql.a(plProvider, qvProvider, qzBuilderProvider, bfProvider, envProviderLazy, iyProviderField);
     this.qgProvider = qi.a(qgLazy);
     this.qgBuilderLazy = qk.a(qgProvider, ijBuilderProvider);
-    this.qgBuilderProvider = b.a.b_2.a(qj.a(qgBuilderLazy));
+    this.qgBuilderProvider = DoubleCheck.provider(qj.a(qgBuilderLazy));
     this.qdProvider = qe.a(MembersInjectors.noOp());
     this.qfBuilderLazy = qp.a(contextProvider, plProvider, qgBuilderProvider, qdProvider, qvProvider);
-    this.qfBuilderProvider = b.a.b_2.a(qo.a(qfBuilderLazy));
+    this.qfBuilderProvider = DoubleCheck.provider(qo.a(qfBuilderLazy));
     this.mmBLazy = mw.a(plProvider);
-    this.mmBProvider = b.a.b_2.a(mt.a(mmBLazy));
+    this.mmBProvider = DoubleCheck.provider(mt.a(mmBLazy));
     this.mmBBuilderLazy = mv.a(mmBProvider);
-    this.mmBBuilderProvider = b.a.b_2.a(mu.a(mmBBuilderLazy));
+    this.mmBBuilderProvider = DoubleCheck.provider(mu.a(mmBBuilderLazy));
     this.qqBuilderLazy = qu.a(contextProvider, mjProvider, yjProvider);
-    this.qqBuilderProvider = b.a.b_2.a(qr.a(qqBuilderLazy));
+    this.qqBuilderProvider = DoubleCheck.provider(qr.a(qqBuilderLazy));
     this.mmLazy = ms.a(meProvider, envProviderLazy, plProvider, ksProvider, contextProvider,
         qfBuilderProvider, mmBBuilderProvider, qvProvider, qqBuilderProvider, nwBuilderProvider);
     this.mmProvider = mp.a(mmLazy);
     this.mmBuilderLazy = mr.a(mmProvider);
-    this.mmBuilderProvider = b.a.b_2.a(mq.a(mmBuilderLazy));
+    this.mmBuilderProvider = DoubleCheck.provider(mq.a(mmBuilderLazy));
     this.mzBuilderLazy = ng.a(plProvider);
-    this.mzBuilderProvider = b.a.b_2.a(nd.a(mzBuilderLazy));
+    this.mzBuilderProvider = DoubleCheck.provider(nd.a(mzBuilderLazy));
     this.mzBuilderFactoryLazy = nf.a(mzBuilderProvider);
-    this.mzBuilderFactoryProvider = b.a.b_2.a(ne.a(mzBuilderFactoryLazy));
+    this.mzBuilderFactoryProvider = DoubleCheck.provider(ne.a(mzBuilderFactoryLazy));
     this.mzLazy = nc.a(plProvider, xxProvider, envProviderLazy, xiBuilderProvider, mmBuilderProvider,
         envQProviderField, mzBuilderFactoryProvider);
     this.mzProvider = nb.a(mzLazy);
     this.nhBuilderLazy = no.a(plProvider);
-    this.nhBuilderProvider = b.a.b_2.a(nl.a(nhBuilderLazy));
+    this.nhBuilderProvider = DoubleCheck.provider(nl.a(nhBuilderLazy));
     this.nhBuilderFactoryLazy = nn.a(nhBuilderProvider);
-    this.nhBuilderFactoryProvider = b.a.b_2.a(nm.a(nhBuilderFactoryLazy));
+    this.nhBuilderFactoryProvider = DoubleCheck.provider(nm.a(nhBuilderFactoryLazy));
     this.nhLazy = nk.a(plProvider, xxProvider, envProviderLazy, xiBuilderProvider, mmBuilderProvider,
         envQProviderField, mjProvider, nhBuilderFactoryProvider);
     this.nhProvider = nj.a(nhLazy);
     this.luBuilderLazy = lw.a(ooProvider, mzProvider, nhProvider);
-    this.luBuilderProvider = b.a.b_2.a(lv.a(luBuilderLazy));
+    this.luBuilderProvider = DoubleCheck.provider(lv.a(luBuilderLazy));
     this.jTypeLazy = com.vungle.publisher.k.a(plProvider, bfProvider, envTProviderField, buProvider,
         kzProvider, luBuilderProvider, tbProvider, cHProvider);
     this.gLazy = com.vungle.publisher.g.a(plProvider, bgProvider, xfProvider, envTProviderField,
         cHProvider, ueProviderField, bcProvider);
-    this.fProvider = b.a.b_2.a(com.vungle.publisher.f.a(gLazy));
+    this.fProvider = DoubleCheck.provider(com.vungle.publisher.f.a(gLazy));
     this.dTypeLazy = com.vungle.publisher.h.a(plProvider, bcProvider, ueProviderField, fProvider, envTProviderField);
-    this.dTypeProvider = b.a.b_2.a(com.vungle.publisher.e.a(dTypeLazy));
+    this.dTypeProvider = DoubleCheck.provider(com.vungle.publisher.e.a(dTypeLazy));
     this.pfLazy = pk.a(plProvider, bcProvider);
     this.pfProvider = ph.a(pfLazy);
     this.pfBuilderLazy = pj.a(pfProvider);
-    this.pfBuilderProvider = b.a.b_2.a(pi.a(pfBuilderLazy));
+    this.pfBuilderProvider = DoubleCheck.provider(pi.a(pfBuilderLazy));
     this.lxBuilderLazy = mc.a(plProvider, envProviderLazy, sharedPreferencesProvider, bfProvider);
-    this.lxBuilderProvider = b.a.b_2.a(mb.a(lxBuilderLazy));
+    this.lxBuilderProvider = DoubleCheck.provider(mb.a(lxBuilderLazy));
     this.oTypeLazy = com.vungle.publisher.p.a(bgProvider, dTypeProvider, pfBuilderProvider, prProvider,
         bpProvider, envProviderLazy, plProvider, appProvider, tbProvider, envQProviderField,
         envTProviderField, lxBuilderProvider, cHProvider);

@@ -30,7 +30,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.google.android.gms.analytics.HitBuilders;
 
 import java.io.BufferedReader;
@@ -121,7 +120,7 @@ public class ActivitySetting extends AppCompatActivity {
         //GLIDE
         Glide.with(this)
                 .load(MyApplication.userImage)
-                .transform(new BitmapTransformation[]{new CircleTransform(activity)})
+                .transform(new CircleTransform(activity))
                 .into(l_image);
 
         apiKey = MyApplication.getEncryptedUserToken();
@@ -181,7 +180,7 @@ public class ActivitySetting extends AppCompatActivity {
     public void btn_clear_search() {
         SearchRecentSuggestions suggestions = new SearchRecentSuggestions(this,
                 SearchRecentHistory.AUTHORITY,
-                1);
+                SearchRecentHistory.MODE);
 
         suggestions.clearHistory();
 

@@ -114,7 +114,7 @@ public class FavoriteMovies extends AppCompatActivity {
         swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipe_refresh_layout_category);
         swipeRefresh.setColorSchemeResources(R.color.orange, R.color.green, R.color.blue, R.color.red);
 
-        int mNoOfColumns = AppUtils.calculateNoOfColumns(getApplicationContext(), Integer.parseInt("100"));
+        int mNoOfColumns = AppUtils.calculateNoOfColumns(getApplicationContext(), 100);
 
         movies = new ArrayList<>();
 

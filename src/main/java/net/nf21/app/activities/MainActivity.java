@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
+import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.ActionBarDrawerToggle;
@@ -38,10 +39,10 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.android.volley.Request;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -177,7 +178,7 @@ public class MainActivity extends AppCompatActivity {
         deviceId = AppUtils.getDeviceId(context);
         baseUrl = AppUtils.decode(MyApplication.apiUrl);
         apiKey = AppUtils.decode(MyApplication.apiKey);
-        prefs = getSharedPreferences("MY_DATA_NF21", 0);
+        prefs = getSharedPreferences("MY_DATA_NF21", MODE_PRIVATE);
         prefsEditor = prefs.edit();
 
         initCountryRotation();
@@ -661,7 +662,7 @@ public class MainActivity extends AppCompatActivity {
         TextView user_email = (TextView) headerLayout.findViewById(R.id.user_email);
         ImageView user_image = (ImageView) headerLayout.findViewById(R.id.l_user_image);
 
-        Glide.with(this).load(MyApplication.userImage).transform(new BitmapTransformation[]{ new CircleTransform(context)}).into(user_image);
+        Glide.with(this).load(MyApplication.userImage).transform(new CircleTransform(context)).into(user_image);
         user_name.setText(MyApplication.userName);
         user_email.setText(MyApplication.userEmail);
 
@@ -980,7 +981,7 @@ public class MainActivity extends AppCompatActivity {
         String hs = AppUtils.getDeviceId(context);
         String API_URL = baseUrl + "get_notif.php?key="+apikey+"&hs=" + hs + "&version=1.2";
 
-        StringRequest stringRequest = new StringRequest(1, API_URL, new com.android.volley.Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, API_URL, new com.android.volley.Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 try {
@@ -1022,7 +1023,7 @@ public class MainActivity extends AppCompatActivity {
         int id = item.getItemId();
         switch (item.getItemId()) {
             case android.R.id.home:
-                this.drawerLayout.openDrawer(8388611);
+                this.drawerLayout.openDrawer(GravityCompat.START);
                 break;
         }
         if (id == R.id.action_search) {

@@ -17,7 +17,6 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.MediaController;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.VideoView;
@@ -104,13 +103,13 @@ public class gdrive_stream extends Activity {
         handler.postDelayed(progressChecker, 0);
 
         if (!MyApplication.showAds) {
-            ((TextView) findViewById(R.id.adhilang)).setVisibility(View.GONE);
+            findViewById(R.id.adhilang).setVisibility(View.GONE);
         }
 
         videoView.requestFocus();
         videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             public void onPrepared(MediaPlayer mp) {
-                ((ProgressBar) findViewById(R.id.loading_vid)).setVisibility(View.GONE);
+                findViewById(R.id.loading_vid).setVisibility(View.GONE);
                 videoView.seekTo(pausedPosition);
                 videoView.start();
             }
@@ -140,7 +139,7 @@ public class gdrive_stream extends Activity {
 
             public void onFinish() {
                 Log.i("ContentValues", "Hilahlah");
-                ((TextView) findViewById(R.id.adhilang)).setVisibility(View.GONE);
+                findViewById(R.id.adhilang).setVisibility(View.GONE);
                 fbBannerContainer.setVisibility(View.GONE);
             }
         }.start();
@@ -173,12 +172,12 @@ public class gdrive_stream extends Activity {
         public void run() {
             int position = videoView.getCurrentPosition();
             if (lastPosition == position && videoView.isPlaying()) {
-                ((ProgressBar) findViewById(R.id.load_buf)).setVisibility(View.VISIBLE);
+                findViewById(R.id.load_buf).setVisibility(View.VISIBLE);
             } else {
                 if (position > pausedPosition) {
-                    ((ProgressBar) findViewById(R.id.load_resume)).setVisibility(View.GONE);
+                    findViewById(R.id.load_resume).setVisibility(View.GONE);
                 }
-                ((ProgressBar) findViewById(R.id.load_buf)).setVisibility(View.GONE);
+                findViewById(R.id.load_buf).setVisibility(View.GONE);
             }
             lastPosition = position;
             handler.postDelayed(progressChecker, 1000);
@@ -191,7 +190,7 @@ public class gdrive_stream extends Activity {
         lastPosition = pausedPosition;
         videoView.seekTo(pausedPosition);
         videoView.start();
-        ((ProgressBar) findViewById(R.id.load_resume)).setVisibility(View.VISIBLE);
+        findViewById(R.id.load_resume).setVisibility(View.VISIBLE);
     }
 
     @Override

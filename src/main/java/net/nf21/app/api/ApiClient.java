@@ -5,7 +5,6 @@ import java.util.concurrent.TimeUnit;
 import net.nf21.app.activities.MyApplication;
 import net.nf21.app.utils.AppUtils;
 
-import okhttp3.Cache;
 import okhttp3.logging.HttpLoggingInterceptor;
 import okhttp3.OkHttpClient;
 
@@ -22,7 +21,7 @@ public class ApiClient {
                 .connectTimeout(5, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
-                .cache((Cache) null)
+                .cache(null)
                 .build();
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(AppUtils.decode(MyApplication.apiUrl))

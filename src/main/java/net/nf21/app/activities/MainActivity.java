@@ -280,17 +280,17 @@ public class MainActivity extends AppCompatActivity {
 
     // Picks the country category to feature now and stores the next one for the following launch.
     private void  initCountryRotation(){
-        negara_names.add("Film Barat");
-        negara_names.add("Film China");
-        negara_names.add("Film Jepang");
-        negara_names.add("Film Korea");
-        negara_names.add("Film Thailand");
+        negara_labels.add("Film Barat");
+        negara_labels.add("Film China");
+        negara_labels.add("Film Jepang");
+        negara_labels.add("Film Korea");
+        negara_labels.add("Film Thailand");
 
-        negara_labels.add("West Movie");
-        negara_labels.add("Chinese Movie");
-        negara_labels.add("Japanese Movie");
-        negara_labels.add("Korean Movie");
-        negara_labels.add("Thailand Movie");
+        negara_names.add("West Movie");
+        negara_names.add("Chinese Movie");
+        negara_names.add("Japanese Movie");
+        negara_names.add("Korean Movie");
+        negara_names.add("Thailand Movie");
 
         negara_count = negara_names.size();
         negara_current = prefs.getInt("main_negara_sekarang", 1);
@@ -307,25 +307,25 @@ public class MainActivity extends AppCompatActivity {
 
     // Picks the genre to feature now and stores the next one for the following launch.
     private void  initGenreRotation(){
-        genre_names.add("Film Aksi");
-        genre_names.add("Film Horror");
-        genre_names.add("Film Komedi");
-        genre_names.add("Film Romantis");
-        genre_names.add("Film Thriller");
-        genre_names.add("Film Fantasi");
-        genre_names.add("Film Petualangan");
-        genre_names.add("Film Animasi");
-        genre_names.add("Film Misteri");
+        genre_labels.add("Film Aksi");
+        genre_labels.add("Film Horror");
+        genre_labels.add("Film Komedi");
+        genre_labels.add("Film Romantis");
+        genre_labels.add("Film Thriller");
+        genre_labels.add("Film Fantasi");
+        genre_labels.add("Film Petualangan");
+        genre_labels.add("Film Animasi");
+        genre_labels.add("Film Misteri");
 
-        genre_labels.add("Action");
-        genre_labels.add("Horror");
-        genre_labels.add("Comedy");
-        genre_labels.add("Romance");
-        genre_labels.add("Thriller");
-        genre_labels.add("Fantasy");
-        genre_labels.add("Adventure");
-        genre_labels.add("Animation");
-        genre_labels.add("Mistery");
+        genre_names.add("Action");
+        genre_names.add("Horror");
+        genre_names.add("Comedy");
+        genre_names.add("Romance");
+        genre_names.add("Thriller");
+        genre_names.add("Fantasy");
+        genre_names.add("Adventure");
+        genre_names.add("Animation");
+        genre_names.add("Mistery");
 
         genre_count = genre_names.size();
         genre_current = prefs.getInt("main_genre_sekarang", 1);
@@ -512,9 +512,9 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void loadNegaraMovies() {
-        final String category_name = negara_labels.get(negara_current - 1);
-        final String category_label = negara_names.get(negara_current - 1);
-        txt_negara.setText(negara_names.get(negara_current - 1));
+        final String category_name = negara_names.get(negara_current - 1);
+        final String category_label = negara_labels.get(negara_current - 1);
+        txt_negara.setText(negara_labels.get(negara_current - 1));
 
         pb_film_negara.setVisibility(View.VISIBLE);
         seall_film_negara.setVisibility(View.GONE);
@@ -577,9 +577,9 @@ public class MainActivity extends AppCompatActivity {
 
 
     private void loadGenreMovies() {
-        final String category_name = genre_labels.get(genre_current - 1);
-        final String category_label = genre_names.get(genre_current - 1);
-        txt_genre.setText(genre_names.get(genre_current - 1));
+        final String category_name = genre_names.get(genre_current - 1);
+        final String category_label = genre_labels.get(genre_current - 1);
+        txt_genre.setText(genre_labels.get(genre_current - 1));
         pb_film_genre.setVisibility(View.VISIBLE);
         seall_film_genre.setVisibility(View.GONE);
         rm_recycleViewgenre = (RecyclerView) findViewById(R.id.recyclerViewgenre);

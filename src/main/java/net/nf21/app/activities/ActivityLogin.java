@@ -33,7 +33,7 @@ public class ActivityLogin extends AppCompatActivity {
     private final Activity activity = this;
 
     SharedPreferences prefs;
-    String apiKey;
+    String encryptedToken;
     @BindView(R.id.btnSignIn)
     Button btn_login;
 
@@ -63,9 +63,9 @@ public class ActivityLogin extends AppCompatActivity {
 
         ButterKnife.bind(this);
 
-        apiKey = MyApplication.getEncryptedUserToken();
+        encryptedToken = MyApplication.getEncryptedUserToken();
 
-        if(apiKey == null) {
+        if(encryptedToken == null) {
             MyApplication.showAlertDialog("Sepertinya ada kesalahan dalam menerbitkan key untuk akses api, jika ini muncul terus menerus harap laporkan ke admin", activity);
         }
 
@@ -160,12 +160,12 @@ public class ActivityLogin extends AppCompatActivity {
         progressDialog.setMessage("Logging you in...");
         showProgress();
 
-        Call<DUsers> exc = ApiClient.create().login(
+        Call<DUsers> loginCall = ApiClient.create().login(
                 AppUtils.decode("9ZrARuztW0FtD2pJK5yWCy2UrJO27oqVXfpw5cQUT3xrZZHIVm6pxLIelpnSR+fI"),
                 AppUtils.getDeviceId(activity),
                 email,
                 password);
-        exc.enqueue(new Callback<DUsers>() {
+        loginCall.enqueue(new Callback<DUsers>() {
             @Override
             public void onResponse(Call<DUsers> call, Response<DUsers> response) {
                 hideProgress();

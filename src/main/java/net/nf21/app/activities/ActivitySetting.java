@@ -95,7 +95,7 @@ public class ActivitySetting extends AppCompatActivity {
 
     String secretKey;
     String baseUrl;
-    String apiKey;
+    String encryptedToken;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -123,11 +123,11 @@ public class ActivitySetting extends AppCompatActivity {
                 .transform(new CircleTransform(activity))
                 .into(l_image);
 
-        apiKey = MyApplication.getEncryptedUserToken();
+        encryptedToken = MyApplication.getEncryptedUserToken();
         baseUrl = AppUtils.decode(MyApplication.apiUrl);
         secretKey = AppUtils.decode(MyApplication.apiKey);
 
-        if(apiKey == null) {
+        if(encryptedToken == null) {
             MyApplication.showAlertDialog("Sepertinya ada kesalahan dalam menerbitkan key untuk akses api, jika ini muncul terus menerus harap laporkan ke admin", activity);
         }
 
@@ -298,7 +298,7 @@ public class ActivitySetting extends AppCompatActivity {
             protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<String, String>();
                 params.put("key", my_key);
-                params.put("powder", apiKey);
+                params.put("powder", encryptedToken);
                 params.put("email", email);
                 params.put("nama", name);
                 params.put("user_id", MyApplication.userId);
@@ -367,7 +367,7 @@ public class ActivitySetting extends AppCompatActivity {
             protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<String, String>();
                 params.put("key", my_key);
-                params.put("powder", apiKey);
+                params.put("powder", encryptedToken);
                 params.put("old_pass", old_pass);
                 params.put("new_pass", new_pass);
                 params.put("user_id", MyApplication.userId);
@@ -581,20 +581,20 @@ public class ActivitySetting extends AppCompatActivity {
 
             @Override
             protected String doInBackground(Void... v) {
-                HttpPoster pc = new HttpPoster();
+                HttpPoster poster = new HttpPoster();
                 HashMap<String, String> params = new HashMap<>();
                 params.put("key", secretKey);
                 params.put("image", encodedImage);
-                params.put("powder", apiKey);
+                params.put("powder", encryptedToken);
                 params.put("user_id",MyApplication.userId);
 
-                String result = pc.post(baseUrl + "/action_user_change_photo.php", params);
+                String result = poster.post(baseUrl + "/action_user_change_photo.php", params);
                 return result;
             }
         }
 
-        UploadPhotoTask ui = new UploadPhotoTask();
-        ui.execute();
+        UploadPhotoTask task = new UploadPhotoTask();
+        task.execute();
 
     }
 }

@@ -45,7 +45,7 @@ public class CategoryMovies extends AppCompatActivity {
 
     private AdView adView;
     private com.facebook.ads.AdView fbBannerAd;
-    private NativeAdsManager interstitialAd;
+    private NativeAdsManager nativeAdsManager;
 
     private RecyclerView recyclerView;
     private SwipeRefreshLayout swipeRefresh;
@@ -116,16 +116,16 @@ public class CategoryMovies extends AppCompatActivity {
 
     private void setupList() {
 
-        interstitialAd = new NativeAdsManager( this, MyApplication.fbNative1, 1);
-        interstitialAd.loadAds();
+        nativeAdsManager = new NativeAdsManager( this, MyApplication.fbNative1, 1);
+        nativeAdsManager.loadAds();
 
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipe_refresh_layout_category);
         swipeRefresh.setColorSchemeResources(R.color.orange, R.color.green, R.color.blue, R.color.red);
 
-        int mColumnWidth = AppUtils.calculateNoOfColumns( getApplicationContext(), 100 );
+        int mNoOfColumns = AppUtils.calculateNoOfColumns( getApplicationContext(), 100 );
         movies = new ArrayList<>();
-        GridLayoutManager mLayoutManager = new GridLayoutManager(this, mColumnWidth);
+        GridLayoutManager mLayoutManager = new GridLayoutManager(this, mNoOfColumns);
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.addItemDecoration(new AppUtils.GridSpacingDecoration(1, dpToPx(2), true));
         recyclerView.setItemAnimator(new DefaultItemAnimator( ));

@@ -43,7 +43,7 @@ public class FBLoginActivity extends Activity {
     @BindView(R.id.picture)
     ProfilePictureView profile;
     CallbackManager callbackManager;
-    String apiKey;
+    String encryptedToken;
     private String facebookId, firstName, middleName, lastName, fullName, email, extraInfo;
     private String profileImageUrl;
     private ProgressDialog progressDialog;
@@ -58,8 +58,8 @@ public class FBLoginActivity extends Activity {
 
         ButterKnife.bind(this);
 
-        apiKey = MyApplication.getEncryptedUserToken();
-        if (apiKey == null) {
+        encryptedToken = MyApplication.getEncryptedUserToken();
+        if (encryptedToken == null) {
             MyApplication.showAlertDialog("Sepertinya ada kesalahan dalam menerbitkan key untuk akses api, jika ini muncul terus menerus harap laporkan ke admin", context);
         }
 

@@ -51,7 +51,7 @@ public class FavoriteMovies extends AppCompatActivity {
     private int currentPage = 1;
     private Context context = this;
 
-    private NativeAdsManager interstitialAd;
+    private NativeAdsManager nativeAdsManager;
     //Declare Facebook banner ads
     private com.facebook.ads.AdView facebookAd;
     //Declare Admob banner ads
@@ -106,8 +106,8 @@ public class FavoriteMovies extends AppCompatActivity {
     }
 
     private void setupViews() {
-        interstitialAd = new NativeAdsManager(context, MyApplication.fbInt1, 1);
-        interstitialAd.loadAds();
+        nativeAdsManager = new NativeAdsManager(context, MyApplication.fbInt1, 1);
+        nativeAdsManager.loadAds();
 
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
 

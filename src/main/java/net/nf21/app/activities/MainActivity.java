@@ -819,9 +819,9 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        MenuItem premimMenu = navigationView.getMenu().findItem(R.id.nav_premium);
+        MenuItem premiumMenu = navigationView.getMenu().findItem(R.id.nav_premium);
         if(MyApplication.userType == 2){
-            premimMenu.setVisible(false);
+            premiumMenu.setVisible(false);
         }
     }
 
@@ -833,8 +833,8 @@ public class MainActivity extends AppCompatActivity {
         String nonAllowVer = "1.2";
         if (!nonAllowVer.equals(latest_version)) {
             final AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            LayoutInflater i = getLayoutInflater();
-            View dialogLayout = i.inflate(R.layout.dialog_update, null);
+            LayoutInflater inflater = getLayoutInflater();
+            View dialogLayout = inflater.inflate(R.layout.dialog_update, null);
             builder.setView(dialogLayout);
 
             TextView txt_update = (TextView) dialogLayout.findViewById(R.id.txt_update);
@@ -904,8 +904,8 @@ public class MainActivity extends AppCompatActivity {
         if(started.equals("0")){
 
             final AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            LayoutInflater i = getLayoutInflater();
-            View dialogLayout = i.inflate(R.layout.dialog_notif, null);
+            LayoutInflater inflater = getLayoutInflater();
+            View dialogLayout = inflater.inflate(R.layout.dialog_notif, null);
             builder.setView(dialogLayout);
 
             dontShowCheckBox   = (CheckBox)dialogLayout.findViewById(R.id.ckdontshow);

@@ -83,7 +83,7 @@ public class RegisterActivity extends AppCompatActivity {
     }
 
     @OnClick(R.id.btnSignUp)
-    public void login_click() {
+    public void register_click() {
         if (validateForm()) {
             if (MyApplication.isReview) {
                 MyApplication.showAlertDialog("Sorry, Something went wrong, please try again later!", this);

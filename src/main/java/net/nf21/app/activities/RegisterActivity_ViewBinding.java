@@ -37,13 +37,13 @@ public class RegisterActivity_ViewBinding implements Unbinder {
         target.btnSignIn();
       }
     });
-    view = Utils.findRequiredView(source, R.id.btnSignUp, "field 'btn_register' and method 'login_click'");
+    view = Utils.findRequiredView(source, R.id.btnSignUp, "field 'btn_register' and method 'register_click'");
     target.btn_register = Utils.castView(view, R.id.btnSignUp, "field 'btn_register'", Button.class);
     viewSignUp = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.login_click();
+        target.register_click();
       }
     });
     view = Utils.findRequiredView(source, R.id.btnSignFacebook, "field 'btn_fb' and method 'btnSignFacebook'");

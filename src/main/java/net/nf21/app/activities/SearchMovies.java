@@ -112,11 +112,11 @@ public class SearchMovies extends AppCompatActivity {
         swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipe_refresh_layout_category);
         swipeRefresh.setColorSchemeResources(R.color.orange, R.color.green, R.color.blue, R.color.red);
 
-        int color = AppUtils.calculateNoOfColumns(getApplicationContext(), 100);
+        int columns = AppUtils.calculateNoOfColumns(getApplicationContext(), 100);
 
         movieList = new ArrayList<>();
 
-        GridLayoutManager mLayoutManager = new GridLayoutManager(this, color);
+        GridLayoutManager mLayoutManager = new GridLayoutManager(this, columns);
         movieRecycler.setLayoutManager(mLayoutManager);
         if (movieRecycler.getItemDecorationCount() == 0) movieRecycler.addItemDecoration(new AppUtils.GridSpacingDecoration(1, dpToPx(1), true));
         movieRecycler.setItemAnimator(new DefaultItemAnimator());
@@ -365,7 +365,7 @@ public class SearchMovies extends AppCompatActivity {
         searchInput.setOnTouchListener(new View.OnTouchListener() {
 
             @Override
-            public boolean onTouch(View v, MotionEvent arg1) {
+            public boolean onTouch(View v, MotionEvent event) {
                 resetSuggestions();
                 getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
                 return false;
@@ -420,7 +420,7 @@ public class SearchMovies extends AppCompatActivity {
         }
 
         @Override
-        public void onTextChanged(CharSequence charSequence, int start, int count, int i2) {
+        public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
             if (charSequence.toString().trim().length() == 0) {
                 clearButton.setVisibility(View.GONE);
             } else {

@@ -98,7 +98,7 @@ public class WelcomeActivity extends AppCompatActivity {
     }
 
     @OnClick(R.id.btnSignUp)
-    public void btnSingUp(){
+    public void btnSignUp(){
         startActivity(new Intent(this, RegisterActivity.class));
     }
 
@@ -141,7 +141,7 @@ public class WelcomeActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onPageScrolled(int state, float i, int i1) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
         }
 

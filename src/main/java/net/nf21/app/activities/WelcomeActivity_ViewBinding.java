@@ -35,12 +35,12 @@ public class WelcomeActivity_ViewBinding implements Unbinder {
         target.btnSignIn();
       }
     });
-    view = Utils.findRequiredView(source, R.id.btnSignUp, "method 'btnSingUp'");
+    view = Utils.findRequiredView(source, R.id.btnSignUp, "method 'btnSignUp'");
     btnSignUpView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.btnSingUp();
+        target.btnSignUp();
       }
     });
     view = Utils.findRequiredView(source, R.id.btnSignFacebook, "method 'btnSignFacebook'");

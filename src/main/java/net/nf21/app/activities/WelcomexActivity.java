@@ -24,7 +24,7 @@ public class WelcomexActivity extends Activity {
     }
 
     @OnClick(R.id.btnSignUp)
-    public void btnSingUp(){
+    public void btnSignUp(){
         startActivity(new Intent(this, RegisterActivity.class));
     }
 

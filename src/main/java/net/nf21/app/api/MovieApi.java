@@ -21,7 +21,7 @@ public interface MovieApi {
     @GET("category.php?version=1.2")
     Call<CategoryCallback> getCategories(
             @Query("key") String api_secret,
-            @Query("hs") String api_type
+            @Query("hs") String hs
 
     );
 
@@ -29,7 +29,7 @@ public interface MovieApi {
     @GET("m_by_rand.php?version=1.2")
     Call<MoviesCallback> getRandomMovies(
             @Query("key") String api_secret,
-            @Query("powder") String api_type,
+            @Query("powder") String powder,
             @Query("limit") int limit
     );
 
@@ -37,7 +37,7 @@ public interface MovieApi {
     @GET("m_by_new.php?version=1.2")
     Call<MoviesCallback> getNewMovies(
             @Query("key") String api_secret,
-            @Query("powder") String api_type,
+            @Query("powder") String powder,
             @Query("page") int page,
             @Query("limit") int limit
 
@@ -48,7 +48,7 @@ public interface MovieApi {
     @GET("m_by_cat.php?version=1.2")
     Call<MoviesCallback> getMoviesByCategory(
             @Query("key") String api_secret,
-            @Query("powder") String api_type,
+            @Query("powder") String powder,
             @Query("page") int page,
             @Query("limit") int limit,
             @Query("category_name") String category_name
@@ -59,7 +59,7 @@ public interface MovieApi {
     @GET("m_by_cat_random.php?version=1.2")
     Call<MoviesCallback> getRandomMoviesByCategory(
             @Query("key") String api_secret,
-            @Query("powder") String api_type,
+            @Query("powder") String powder,
             @Query("limit") int limit,
             @Query("category_name") String category_name
     );
@@ -70,7 +70,7 @@ public interface MovieApi {
     @POST("login.php?version=1.2")
     Call<DUsers> login(
             @Field("key") String api_secret,
-            @Field("hs") String api_type,
+            @Field("hs") String hs,
             @Field("email") String email,
             @Field("password") String password
     );
@@ -81,7 +81,7 @@ public interface MovieApi {
     @POST("register.php?version=1.2")
     Call<DUsers> register(
             @Field("key") String api_secret,
-            @Field("hs") String api_type,
+            @Field("hs") String hs,
             @Field("name") String name,
             @Field("email") String email,
             @Field("password") String password,
@@ -92,7 +92,7 @@ public interface MovieApi {
     @GET("m_by_recomended.php?version=1.2")
     Call<MoviesCallback> getRecommendedMovies(
             @Query("key") String api_secret,
-            @Query("powder") String api_type,
+            @Query("powder") String powder,
             @Query("page") int page,
             @Query("limit") int limit
     );
@@ -102,7 +102,7 @@ public interface MovieApi {
     @GET("m_by_search.php?version=1.2")
     Call<MoviesCallback> searchMovies(
             @Query("key") String api_secret,
-            @Query("powder") String api_type,
+            @Query("powder") String powder,
             @Query("page") int page,
             @Query("limit") int limit,
             @Query("q") String q
@@ -113,7 +113,7 @@ public interface MovieApi {
     @GET("fb_login.php?version=1.2")
     Call<DUsers> facebookLogin(
             @Query("key") String api_secret,
-            @Query("hs") String api_type,
+            @Query("hs") String hs,
             @Query("name") String name,
             @Query("email") String email,
             @Query("fb_id") String fb_id,
@@ -124,7 +124,7 @@ public interface MovieApi {
     @GET("m_by_pop.php?version=1.2")
     Call<MoviesCallback> getPopularMovies(
             @Query("key") String api_secret,
-            @Query("powder") String api_type,
+            @Query("powder") String powder,
             @Query("page") int page,
             @Query("limit") int limit
     );
@@ -134,7 +134,7 @@ public interface MovieApi {
     @GET("m_by_fav.php?version=1.2")
     Call<MoviesCallback> getFavoriteMovies(
             @Query("key") String api_secret,
-            @Query("powder") String api_type,
+            @Query("powder") String powder,
             @Query("page") int page,
             @Query("limit") int limit,
             @Query("user_id") String user_id

@@ -962,9 +962,8 @@ public class MainActivity extends AppCompatActivity {
             btn_open.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String actionnotif = action_notif;
-                    if(actionnotif.contains("http://") || actionnotif.contains("https://")){
-                        AppUtils.openWebPage(actionnotif,judul_notif,context);
+                    if(action_notif.contains("http://") || action_notif.contains("https://")){
+                        AppUtils.openWebPage(action_notif,judul_notif,context);
                     }
 
                 }

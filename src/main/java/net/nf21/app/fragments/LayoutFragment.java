@@ -33,9 +33,7 @@ public class LayoutFragment extends Fragment {
         if(layoutType == 1) {layout = R.layout.wl_1; }
         if(layoutType == 2) {layout = R.layout.wl_2; }
         if(layoutType == 3) {layout = R.layout.wl_3; }
-        View v =  inflater.inflate(layout,container,false);
-
-        return v;
+        return inflater.inflate(layout,container,false);
     }
 
 }

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.ActivityCompat;
@@ -195,7 +196,7 @@ public class MainActivity extends AppCompatActivity {
             initAds();
         }
 
-        if (MyApplication.sdkVersion >= 23){
+        if (MyApplication.sdkVersion >= Build.VERSION_CODES.M){
             checkPermissions();
         }
         showUpdateDialog();
@@ -875,9 +876,9 @@ public class MainActivity extends AppCompatActivity {
                 public void onClick(View v) {
                     String appPackageName = context.getPackageName();
                     try {
-                        MainActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + appPackageName)));
+                        MainActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
                     } catch (ActivityNotFoundException e) {
-                        MainActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName)));
+                        MainActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName)));
                     }
                 }
             });
